@@ -1,0 +1,25 @@
+package com.ixvevo.bondi
+
+import androidx.compose.runtime.MutableState
+import com.ixvevo.bondi.database.BondiDao
+import com.ixvevo.bondi.model.Tickets
+
+suspend fun boletosScreenSaveTicketCoroutine(
+    dao: BondiDao,
+    ticket: Tickets,
+    actionsBoletosScreenCombinedTicketValue: Double?,
+    name: MutableState<String>,
+    isNocturno: MutableState<Boolean>,
+    editingTicket: MutableState<Tickets?>
+) {
+    // copy keeps every other field, including idticket; only the name, price and night flag are
+    // replaced.
+    val updated = ticket.copy(
+        namticket = name.value,
+        pri_ticket = actionsBoletosScreenCombinedTicketValue,
+        is_nocturno = if (isNocturno.value) 1 else 0
+    )
+    dao.updateTicket(updated)
+    // Cleared only after updateTicket returns; if it throws, editingTicket keeps its value.
+    editingTicket.value = null
+}

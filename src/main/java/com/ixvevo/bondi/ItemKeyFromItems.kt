@@ -1,0 +1,11 @@
+package com.ixvevo.bondi
+
+/**
+ * Turns an index into key(items[index]); an out-of-range index throws.
+ */
+internal class ItemKeyFromItems(
+    private val key: (Any?) -> Any,
+    private val items: List<Any?>,
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,24 @@
+package com.ixvevo.bondi
+
+import com.ixvevo.bondi.database.BondiDao
+import com.ixvevo.bondi.model.Card
+import com.ixvevo.bondi.model.Recharge
+
+private suspend fun rechargeCard(
+    dao: BondiDao,
+    monto: Double,
+    card: Card
+) {
+    // A card with no idcard falls back to id 0 for both the recharge row and the balance update.
+    dao.insertCharge(
+        Recharge(
+            amount = monto,
+            cardIdRecharge = card.idcard ?: 0,
+            date = getCurrentDateTimeString()
+        )
+    )
+    dao.updateCardBalanceAdd(
+        cardId = card.idcard ?: 0,
+        amount = monto
+    )
+}

@@ -1,0 +1,10 @@
+package com.ixvevo.bondi
+
+// A transaction entry: a recharge or a trip, with optional bus id
+private data class TransaccionDetail(
+    val isRecharge: Boolean,
+    val dateStr: String,
+    val detail: String,
+    val busId: Int?,
+    val amount: Double
+)

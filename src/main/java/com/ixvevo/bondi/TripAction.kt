@@ -1,0 +1,22 @@
+package com.ixvevo.bondi
+
+import com.ixvevo.bondi.database.BondiDao
+import com.ixvevo.bondi.model.Buses
+import com.ixvevo.bondi.model.Card
+import kotlinx.coroutines.CoroutineScope
+
+private class TripAction(
+    private val scope: CoroutineScope,
+    private val buses: Buses,
+    private val firstList: List<*>,
+    private val secondList: List<*>,
+    private val monto: Double,
+    private val dao: BondiDao,
+    private val card: Card?
+): () -> Any? {
+    /**
+     * Holds every argument launchTrip needs, so the call can be passed around as a no-argument
+     * function.
+     */
+    override fun invoke() = launchTrip(scope, buses, firstList, secondList, monto, dao, card)
+}
