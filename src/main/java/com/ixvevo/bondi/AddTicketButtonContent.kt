@@ -37,10 +37,10 @@ class AddTicketButtonContent(
                     // the coroutine runs.
                     scope.launch {
                         val nuevo = Tickets(
-                            nombre = name.value,
-                            precio = p,
-                            esNocturno = if (isNocturno.value) 1 else 0,
-                            fechaObtencion = getCurrentDateTimeString()
+                            nameticket = name.value,
+                            price = p,
+                            isNocturno = if (isNocturno.value) 1 else 0,
+                            createAt = getCurrentDateTimeString()
                         )
                         dao.insertTicket(nuevo)
                         // The dialog closes only after insertTicket returns; the input fields are

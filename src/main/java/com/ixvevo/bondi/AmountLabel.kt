@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun RowScope.AmountLabel(monto: Double) {
+internal fun RowScope.AmountLabel(monto: Double) {
     // toInt drops the fraction, so 1500.75 shows as "+$1500".
     Text(
         text = "+$${monto.toInt()}",

@@ -79,18 +79,18 @@ internal fun LazyItemScope.BalanceMensualMonthItem(
                 val yearStr = parts[2].toInt()
                 if (yearStr == year && monthStr == monthIndex) {
                     details.add(TransaccionDetail(
-                        isRecarga = false,
+                        isRecharge = false,
                         dateStr = dateStr,
-                        typeStr = "Viaje",
-                        busNumber = it.idbus,
+                        detail = "Viaje",
+                        busId = it.idbus,
                         // Fallback price when neither the paid price nor the ticket is known
-                        price = it.pricePaid ?: tickets.find { t -> t.idticket == it.idticket }?.price ?: 1720.0
+                        amount = it.pricePaid ?: tickets.find { t -> t.idticket == it.idticket }?.price ?: 1720.0
                     ))
                 }
             } catch (e: Exception) {}
         }
         // Recharges use the same date parsing and month matching; they carry no bus, and their
-        // amount becomes the price.
+        // amount is the entry's amount.
         filteredRecharges.forEach {
             val dateStr = it.createAt ?: return@forEach
             try {
@@ -100,11 +100,11 @@ internal fun LazyItemScope.BalanceMensualMonthItem(
                 val yearStr = parts[2].toInt()
                 if (yearStr == year && monthStr == monthIndex) {
                     details.add(TransaccionDetail(
-                        isRecarga = true,
+                        isRecharge = true,
                         dateStr = dateStr,
-                        typeStr = "Carga",
-                        busNumber = null,
-                        price = it.amount
+                        detail = "Carga",
+                        busId = null,
+                        amount = it.amount
                     ))
                 }
             } catch (e: Exception) {}

@@ -23,8 +23,8 @@ class BoletosItemContent(
         val ticket = items[index]
         // A ticket with a null idticket is never found in selectedTickets, so it shows unselected.
         val isSelected = ticket.idticket in selectedTickets
-        val onSelectionChangeWrapper = BoletosScreenSelection(ticket, onSelectionChange)
-        val onEdit = BoletosScreenEdit(ticket, editingTicket)
+        val onSelectionChangeWrapper = TicketSelectionChange(ticket, onSelectionChange)
+        val onEdit = TicketEditAction(ticket, editingTicket)
         // These callbacks are rebuilt on each recomposition and bound to this row's ticket.
         val onDelete = BoletosScreenDeleteTicketClick(scope, ticket, dao)
 

@@ -12,12 +12,13 @@ suspend fun boletosScreenSaveTicketCoroutine(
     isNocturno: MutableState<Boolean>,
     editingTicket: MutableState<Tickets?>
 ) {
+    val price = actionsBoletosScreenCombinedTicketValue ?: return
     // copy keeps every other field, including idticket; only the name, price and night flag are
     // replaced.
     val updated = ticket.copy(
-        namticket = name.value,
-        pri_ticket = actionsBoletosScreenCombinedTicketValue,
-        is_nocturno = if (isNocturno.value) 1 else 0
+        nameticket = name.value,
+        price = price,
+        isNocturno = if (isNocturno.value) 1 else 0
     )
     dao.updateTicket(updated)
     // Cleared only after updateTicket returns; if it throws, editingTicket keeps its value.

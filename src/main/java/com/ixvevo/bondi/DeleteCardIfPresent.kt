@@ -3,7 +3,7 @@ package com.ixvevo.bondi
 import com.ixvevo.bondi.database.BondiDao
 import com.ixvevo.bondi.model.Card
 
-private suspend fun deleteCardIfPresent(
+internal suspend fun deleteCardIfPresent(
     card: Card,
     dao: BondiDao
 ) {

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import zenmerio.composeapp.generated.resources.Res
 import zenmerio.composeapp.generated.resources.night_ticket
-import zenmerio.composeapp.generated.resources.precio_ars
-import zenmerio.composeapp.generated.resources.tipo
+import zenmerio.composeapp.generated.resources.ticket_name
+import zenmerio.composeapp.generated.resources.ticket_price
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -40,7 +40,7 @@ fun NightTicketForm(
             value = name.value,
             onValueChange = { name.value = it.uppercase() },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(Res.string.tipo)) }
+            label = { Text(stringResource(Res.string.ticket_name)) }
         )
 
         // The number keyboard is only a hint. The raw string is stored as typed, so it may be
@@ -49,7 +49,7 @@ fun NightTicketForm(
             value = price.value,
             onValueChange = { price.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(Res.string.precio_ars)) },
+            label = { Text(stringResource(Res.string.ticket_price)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         )
 

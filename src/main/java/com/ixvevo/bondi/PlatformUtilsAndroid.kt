@@ -10,7 +10,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-actual fun getCurrentDateTimeString(): String {
+fun getCurrentDateTimeString(): String {
     val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault())
     return sdf.format(Date())
 }
@@ -19,7 +19,7 @@ actual fun getCurrentDateTimeString(): String {
  * Runs on the IO dispatcher. Returns null on a non-200 status, on any exception, or when no
  * temperature is found.
  */
-actual suspend fun fetchRealWeather(lat: Double, lon: Double, cityName: String): WeatherData? = withContext(Dispatchers.IO) {
+suspend fun fetchRealWeather(lat: Double, lon: Double, cityName: String): WeatherData? = withContext(Dispatchers.IO) {
     try {
         val urlString = "https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lon&current_weather=true"
         val url = URL(urlString)

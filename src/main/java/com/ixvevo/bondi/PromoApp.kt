@@ -3,7 +3,7 @@ package com.ixvevo.bondi
 import androidx.compose.ui.graphics.Color
 
 // Promoted app entry with its link, emoji icon and gradient colors
-private data class PromoApp(
+internal data class PromoApp(
     val name: String,
     val description: String,
     val url: String,

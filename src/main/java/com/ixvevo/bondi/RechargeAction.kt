@@ -4,7 +4,7 @@ import com.ixvevo.bondi.database.BondiDao
 import com.ixvevo.bondi.model.Card
 import kotlinx.coroutines.CoroutineScope
 
-private class RechargeAction(
+internal class RechargeAction(
     private val scope: CoroutineScope,
     private val dao: BondiDao,
     private val monto: Double,

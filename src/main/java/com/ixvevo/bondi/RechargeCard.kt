@@ -4,7 +4,7 @@ import com.ixvevo.bondi.database.BondiDao
 import com.ixvevo.bondi.model.Card
 import com.ixvevo.bondi.model.Recharge
 
-private suspend fun rechargeCard(
+internal suspend fun rechargeCard(
     dao: BondiDao,
     monto: Double,
     card: Card
@@ -13,8 +13,8 @@ private suspend fun rechargeCard(
     dao.insertCharge(
         Recharge(
             amount = monto,
-            cardIdRecharge = card.idcard ?: 0,
-            date = getCurrentDateTimeString()
+            idcard = card.idcard ?: 0,
+            createAt = getCurrentDateTimeString()
         )
     )
     dao.updateCardBalanceAdd(

@@ -13,79 +13,79 @@ suspend fun seedDemoData(dao: BondiDao) {
     // inserts return.
     val cardIdSube = dao.insertCard(
         Card(
-            name = "Mi SUBE Personal",
-            type = 1,
-            company = "SUBE",
-            balance = 1500.0,
-            date = getCurrentDateTimeString()
+            namecard = "Mi SUBE Personal",
+            favorito = 1,
+            color = "SUBE",
+            montocard = 1500.0,
+            createdAt = getCurrentDateTimeString()
         )
     ).toInt()
 
     val cardIdRedBus = dao.insertCard(
         Card(
-            name = "Red Bus Trabajo",
-            type = 0,
-            company = "RED BUS",
-            balance = 850.0,
-            date = getCurrentDateTimeString()
+            namecard = "Red Bus Trabajo",
+            favorito = 0,
+            color = "RED BUS",
+            montocard = 850.0,
+            createdAt = getCurrentDateTimeString()
         )
     ).toInt()
 
     val busIdConiferal = dao.insertBus(
         Buses(
-            enterprise = "Coniferal",
-            line = "10",
-            lineId = 1,
-            date = getCurrentDateTimeString()
+            company = "Coniferal",
+            linebus = "10",
+            isFavorito = 1,
+            createAt = getCurrentDateTimeString()
         )
     )
     val busIdErsa = dao.insertBus(
         Buses(
-            enterprise = "ERSA",
-            line = "20",
-            lineId = 1,
-            date = getCurrentDateTimeString()
+            company = "ERSA",
+            linebus = "20",
+            isFavorito = 1,
+            createAt = getCurrentDateTimeString()
         )
     )
     // This bus's id is not kept, so no ticket or trip points at it.
     dao.insertBus(
         Buses(
-            enterprise = "TAMSE",
-            line = "30",
-            lineId = 0,
-            date = getCurrentDateTimeString()
+            company = "TAMSE",
+            linebus = "30",
+            isFavorito = 0,
+            createAt = getCurrentDateTimeString()
         )
     )
 
-    // busId takes the Long returned by insertBus, narrowed to Int. Two ticket rows, diurno and
+    // idbus takes the Long returned by insertBus, narrowed to Int. Two ticket rows, diurno and
     // nocturno, share the Coniferal bus.
     dao.insertTicket(
         Tickets(
-            name = "Común Diurno",
+            nameticket = "Común Diurno",
             price = 1720.0,
-            busId = busIdConiferal.toInt(),
-            nocturno = 0,
-            date = getCurrentDateTimeString()
+            idbus = busIdConiferal.toInt(),
+            isNocturno = 0,
+            createAt = getCurrentDateTimeString()
         )
     )
 
     dao.insertTicket(
         Tickets(
-            name = "Común Nocturno",
+            nameticket = "Común Nocturno",
             price = 1978.0,
-            busId = busIdConiferal.toInt(),
-            nocturno = 1,
-            date = getCurrentDateTimeString()
+            idbus = busIdConiferal.toInt(),
+            isNocturno = 1,
+            createAt = getCurrentDateTimeString()
         )
     )
 
     dao.insertTicket(
         Tickets(
-            name = "Común Diurno",
+            nameticket = "Común Diurno",
             price = 1720.0,
-            busId = busIdErsa.toInt(),
-            nocturno = 0,
-            date = getCurrentDateTimeString()
+            idbus = busIdErsa.toInt(),
+            isNocturno = 0,
+            createAt = getCurrentDateTimeString()
         )
     )
 
@@ -94,30 +94,30 @@ suspend fun seedDemoData(dao: BondiDao) {
     dao.insertCharge(
         Recharge(
             amount = 5000.0,
-            cardIdRecharge = cardIdSube,
-            date = getCurrentDateTimeString()
+            idcard = cardIdSube,
+            createAt = getCurrentDateTimeString()
         )
     )
     dao.insertTravel(
         Travels(
-            cardId = cardIdSube,
-            busId = busIdConiferal.toInt(),
-            date = getCurrentDateTimeString()
+            idcard = cardIdSube,
+            idbus = busIdConiferal.toInt(),
+            createAt = getCurrentDateTimeString()
         )
     )
 
     dao.insertCharge(
         Recharge(
             amount = 5000.0,
-            cardIdRecharge = cardIdRedBus,
-            date = getCurrentDateTimeString()
+            idcard = cardIdRedBus,
+            createAt = getCurrentDateTimeString()
         )
     )
     dao.insertTravel(
         Travels(
-            cardId = cardIdRedBus,
-            busId = busIdErsa.toInt(),
-            date = getCurrentDateTimeString()
+            idcard = cardIdRedBus,
+            idbus = busIdErsa.toInt(),
+            createAt = getCurrentDateTimeString()
         )
     )
 }

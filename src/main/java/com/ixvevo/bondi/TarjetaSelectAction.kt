@@ -6,7 +6,7 @@ import com.ixvevo.bondi.model.Card
 /**
  * Click handler that sets both states to the same card, so they cannot diverge after a tap.
  */
-private class TarjetaSelectAction(
+internal class TarjetaSelectAction(
     private val card: Card,
     private val selectedCard: MutableState<Card?>,
     private val travelingCard: MutableState<Card?>

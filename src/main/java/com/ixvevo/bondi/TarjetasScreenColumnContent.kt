@@ -93,9 +93,10 @@ internal class TarjetasScreenColumnContent(
                         // Each bus is keyed by its idbus so a selected or scrolled item keeps its
                         // identity when the shown list changes; a null idbus is keyed as 0.
                         items(busesMostrados.size, key = { busesMostrados[it].idbus ?: 0 }) { index ->
-                            BusItem(
-                                bus = busesMostrados[index],
-                                selectedBus = selectedBus
+                            BusChipItem(
+                                items = busesMostrados,
+                                selectedBus = selectedBus,
+                                index = index
                             )
                         }
                         // At most one toggle is added: "show more" only while buses are hidden and
@@ -181,7 +182,7 @@ internal class TarjetasScreenColumnContent(
                             )
                         } else null
                     ) {
-                        ManualAmountCardContent(isManualSelected, manualAmountStr)
+                        ManualAmountContent(isManualSelected, manualAmountStr)
                     }
                 }
             } else {
@@ -220,7 +221,7 @@ internal class TarjetasScreenColumnContent(
                     colors = CardDefaults.cardColors(containerColor = messageColor),
                     border = BorderStroke(1.dp, messageBorderColor)
                 ) {
-                    CombinationMessageContent(combinacionDescuento, combinacionMensaje)
+                    ComboDiscountRow(combinacionDescuento, combinacionMensaje)
                 }
             }
         }

@@ -96,16 +96,16 @@ internal class TopAppBarActions(
                 expanded = showMenu.value,
                 onDismissRequest = { showMenu.value = false }
             ) {
-                TopAppBarMenuContent(
-                    buses = buses,
+                AppDropdownMenuContent(
+                    busesDelegate = buses,
                     scope = scope,
                     dao = dao,
-                    tickets = tickets,
-                    currentScreen = currentScreen,
-                    showMenu = showMenu,
-                    selectedBuses = selectedBuses,
-                    selectedTickets = selectedTickets
-                )
+                    ticketsDelegate = tickets,
+                    currentScreenDelegate = currentScreen,
+                    showMenuDelegate = showMenu,
+                    selectedBusesDelegate = selectedBuses,
+                    selectedTicketsDelegate = selectedTickets
+                )(this)
             }
         }
     }

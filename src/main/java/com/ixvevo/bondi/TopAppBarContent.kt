@@ -1,5 +1,6 @@
 package com.ixvevo.bondi
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -39,6 +40,7 @@ internal class TopAppBarContent(
     private val selectedBuses: MutableState<Set<Int>>,
     private val selectedTickets: MutableState<Set<Int>>
 ) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable operator fun invoke() {
         // Whether the overflow menu in the actions is expanded
         val showMenu = remember { mutableStateOf(value = false) }

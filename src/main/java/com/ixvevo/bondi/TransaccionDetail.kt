@@ -1,7 +1,7 @@
 package com.ixvevo.bondi
 
 // A transaction entry: a recharge or a trip, with optional bus id
-private data class TransaccionDetail(
+internal data class TransaccionDetail(
     val isRecharge: Boolean,
     val dateStr: String,
     val detail: String,

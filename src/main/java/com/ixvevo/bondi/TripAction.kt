@@ -5,7 +5,7 @@ import com.ixvevo.bondi.model.Buses
 import com.ixvevo.bondi.model.Card
 import kotlinx.coroutines.CoroutineScope
 
-private class TripAction(
+internal class TripAction(
     private val scope: CoroutineScope,
     private val buses: Buses,
     private val firstList: List<*>,

@@ -55,31 +55,31 @@ public class BondiDao_Impl(
           "INSERT OR ABORT INTO `card` (`idcard`,`namecard`,`favorito`,`color`,`montocard`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Card) {
-        if (entity.id == null) {
+        if (entity.idcard == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.id.toLong())
+          statement.bindLong(1, entity.idcard.toLong())
         }
-        statement.bindText(2, entity.nameCard)
-        if (entity.isFavorite == null) {
+        statement.bindText(2, entity.namecard)
+        if (entity.favorito == null) {
           statement.bindNull(3)
         } else {
-          statement.bindLong(3, entity.isFavorite.toLong())
+          statement.bindLong(3, entity.favorito.toLong())
         }
         if (entity.color == null) {
           statement.bindNull(4)
         } else {
           statement.bindText(4, entity.color)
         }
-        if (entity.cardBalance == null) {
+        if (entity.montocard == null) {
           statement.bindNull(5)
         } else {
-          statement.bindDouble(5, entity.cardBalance)
+          statement.bindDouble(5, entity.montocard)
         }
-        if (entity.lastUse == null) {
+        if (entity.createdAt == null) {
           statement.bindNull(6)
         } else {
-          statement.bindText(6, entity.lastUse)
+          statement.bindText(6, entity.createdAt)
         }
       }
     }
@@ -87,28 +87,28 @@ public class BondiDao_Impl(
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `travel` (`idtravel`,`idcard`,`idbus`,`idticket`,`pricePaid`,`createAt`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
-      // porduceNro is the idtravel key, so a 0 goes through nullif like the other keys. idCard,
-      // idBus and idTicket are plain values bound as given, NULL included.
+      // idtravel is the key, so a 0 goes through nullif like the other keys. idcard,
+      // idbus and idticket are plain values bound as given, NULL included.
       protected override fun bind(statement: SQLiteStatement, entity: Travels) {
-        if (entity.porduceNro == null) {
+        if (entity.idtravel == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.porduceNro.toLong())
+          statement.bindLong(1, entity.idtravel.toLong())
         }
-        if (entity.idCard == null) {
+        if (entity.idcard == null) {
           statement.bindNull(2)
         } else {
-          statement.bindLong(2, entity.idCard.toLong())
+          statement.bindLong(2, entity.idcard.toLong())
         }
-        if (entity.idBus == null) {
+        if (entity.idbus == null) {
           statement.bindNull(3)
         } else {
-          statement.bindLong(3, entity.idBus.toLong())
+          statement.bindLong(3, entity.idbus.toLong())
         }
-        if (entity.idTicket == null) {
+        if (entity.idticket == null) {
           statement.bindNull(4)
         } else {
-          statement.bindLong(4, entity.idTicket.toLong())
+          statement.bindLong(4, entity.idticket.toLong())
         }
         if (entity.pricePaid == null) {
           statement.bindNull(5)
@@ -127,23 +127,23 @@ public class BondiDao_Impl(
         }
       }
     }
-    // amount has no null branch, so every recharge row carries an amount. An IdCharge of 0 is
+    // amount has no null branch, so every recharge row carries an amount. An idcharge of 0 is
     // stored like null.
     this.__insertAdapterOfRecharge = object : EntityInsertAdapter<Recharge>() {
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `charge` (`idcharge`,`amount`,`idcard`,`createAt`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Recharge) {
-        if (entity.IdCharge == null) {
+        if (entity.idcharge == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.IdCharge.toLong())
+          statement.bindLong(1, entity.idcharge.toLong())
         }
         statement.bindDouble(2, entity.amount)
-        if (entity.IdCard == null) {
+        if (entity.idcard == null) {
           statement.bindNull(3)
         } else {
-          statement.bindLong(3, entity.IdCard.toLong())
+          statement.bindLong(3, entity.idcard.toLong())
         }
         if (entity.createAt == null) {
           statement.bindNull(4)
@@ -157,20 +157,20 @@ public class BondiDao_Impl(
         }
       }
     }
-    // As with cards, id 0 is inserted as NULL. company and lineBus are bound without null checks
+    // As with cards, id 0 is inserted as NULL. company and linebus are bound without null checks
     // because their fields are non-null.
     this.__insertAdapterOfBuses = object : EntityInsertAdapter<Buses>() {
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `buses` (`idbus`,`company`,`linebus`,`isFavorito`,`createAt`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Buses) {
-        if (entity.id == null) {
+        if (entity.idbus == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.id.toLong())
+          statement.bindLong(1, entity.idbus.toLong())
         }
         statement.bindText(2, entity.company)
-        statement.bindText(3, entity.lineBus)
+        statement.bindText(3, entity.linebus)
         if (entity.isFavorito == null) {
           statement.bindNull(4)
         } else {
@@ -188,23 +188,23 @@ public class BondiDao_Impl(
         }
       }
     }
-    // priceTicket has no null branch. isNocturno is an Int? written as an integer or NULL.
+    // price has no null branch. isNocturno is an Int? written as an integer or NULL.
     this.__insertAdapterOfTickets = object : EntityInsertAdapter<Tickets>() {
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `ticket` (`idticket`,`nameticket`,`price`,`idbus`,`isNocturno`,`createAt`,`updateAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Tickets) {
-        if (entity.idTicket == null) {
+        if (entity.idticket == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.idTicket.toLong())
+          statement.bindLong(1, entity.idticket.toLong())
         }
-        statement.bindText(2, entity.nameTicket)
-        statement.bindDouble(3, entity.priceTicket)
-        if (entity.idBus == null) {
+        statement.bindText(2, entity.nameticket)
+        statement.bindDouble(3, entity.price)
+        if (entity.idbus == null) {
           statement.bindNull(4)
         } else {
-          statement.bindLong(4, entity.idBus.toLong())
+          statement.bindLong(4, entity.idbus.toLong())
         }
         if (entity.isNocturno == null) {
           statement.bindNull(5)
@@ -231,7 +231,7 @@ public class BondiDao_Impl(
 
       protected override fun bind(statement: SQLiteStatement, entity: AppSetting) {
         statement.bindText(1, entity.key)
-        statement.bindText(2, entity.value_)
+        statement.bindText(2, entity.value)
       }
     }
     // The id is bound twice. Slot 1 rewrites idcard with the same value and slot 7 picks the row.
@@ -242,36 +242,36 @@ public class BondiDao_Impl(
           "UPDATE OR ABORT `card` SET `idcard` = ?,`namecard` = ?,`favorito` = ?,`color` = ?,`montocard` = ?,`createdAt` = ? WHERE `idcard` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: Card) {
-        if (entity.id == null) {
+        if (entity.idcard == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.id.toLong())
+          statement.bindLong(1, entity.idcard.toLong())
         }
-        statement.bindText(2, entity.nameCard)
-        if (entity.isFavorite == null) {
+        statement.bindText(2, entity.namecard)
+        if (entity.favorito == null) {
           statement.bindNull(3)
         } else {
-          statement.bindLong(3, entity.isFavorite.toLong())
+          statement.bindLong(3, entity.favorito.toLong())
         }
         if (entity.color == null) {
           statement.bindNull(4)
         } else {
           statement.bindText(4, entity.color)
         }
-        if (entity.cardBalance == null) {
+        if (entity.montocard == null) {
           statement.bindNull(5)
         } else {
-          statement.bindDouble(5, entity.cardBalance)
+          statement.bindDouble(5, entity.montocard)
         }
-        if (entity.lastUse == null) {
+        if (entity.createdAt == null) {
           statement.bindNull(6)
         } else {
-          statement.bindText(6, entity.lastUse)
+          statement.bindText(6, entity.createdAt)
         }
-        if (entity.id == null) {
+        if (entity.idcard == null) {
           statement.bindNull(7)
         } else {
-          statement.bindLong(7, entity.id.toLong())
+          statement.bindLong(7, entity.idcard.toLong())
         }
       }
     }
@@ -281,13 +281,13 @@ public class BondiDao_Impl(
           "UPDATE OR ABORT `buses` SET `idbus` = ?,`company` = ?,`linebus` = ?,`isFavorito` = ?,`createAt` = ?,`updateAt` = ? WHERE `idbus` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: Buses) {
-        if (entity.id == null) {
+        if (entity.idbus == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.id.toLong())
+          statement.bindLong(1, entity.idbus.toLong())
         }
         statement.bindText(2, entity.company)
-        statement.bindText(3, entity.lineBus)
+        statement.bindText(3, entity.linebus)
         if (entity.isFavorito == null) {
           statement.bindNull(4)
         } else {
@@ -303,30 +303,30 @@ public class BondiDao_Impl(
         } else {
           statement.bindText(6, entity.updateAt)
         }
-        if (entity.id == null) {
+        if (entity.idbus == null) {
           statement.bindNull(7)
         } else {
-          statement.bindLong(7, entity.id.toLong())
+          statement.bindLong(7, entity.idbus.toLong())
         }
       }
     }
-    // Slot 8 repeats idTicket for the WHERE, and a null idTicket updates no row.
+    // Slot 8 repeats idticket for the WHERE, and a null idticket updates no row.
     this.__updateAdapterOfTickets = object : EntityDeleteOrUpdateAdapter<Tickets>() {
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `ticket` SET `idticket` = ?,`nameticket` = ?,`price` = ?,`idbus` = ?,`isNocturno` = ?,`createAt` = ?,`updateAt` = ? WHERE `idticket` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: Tickets) {
-        if (entity.idTicket == null) {
+        if (entity.idticket == null) {
           statement.bindNull(1)
         } else {
-          statement.bindLong(1, entity.idTicket.toLong())
+          statement.bindLong(1, entity.idticket.toLong())
         }
-        statement.bindText(2, entity.nameTicket)
-        statement.bindDouble(3, entity.priceTicket)
-        if (entity.idBus == null) {
+        statement.bindText(2, entity.nameticket)
+        statement.bindDouble(3, entity.price)
+        if (entity.idbus == null) {
           statement.bindNull(4)
         } else {
-          statement.bindLong(4, entity.idBus.toLong())
+          statement.bindLong(4, entity.idbus.toLong())
         }
         if (entity.isNocturno == null) {
           statement.bindNull(5)
@@ -343,10 +343,10 @@ public class BondiDao_Impl(
         } else {
           statement.bindText(7, entity.updateAt)
         }
-        if (entity.idTicket == null) {
+        if (entity.idticket == null) {
           statement.bindNull(8)
         } else {
-          statement.bindLong(8, entity.idTicket.toLong())
+          statement.bindLong(8, entity.idticket.toLong())
         }
       }
     }
@@ -423,8 +423,8 @@ public class BondiDao_Impl(
         val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "favorito")
         val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
         val _columnIndexOfCardBalance: Int = getColumnIndexOrThrow(_stmt, "montocard")
-        // lastUse is stored in and read from the createdAt column, the same pairing the insert and
-        // update adapters use.
+        // createdAt is stored in and read from the createdAt column, the same pairing the insert
+        // and update adapters use.
         val _columnIndexOfLastUse: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         val _result: MutableList<Card> = mutableListOf()
         while (_stmt.step()) {
@@ -438,7 +438,7 @@ public class BondiDao_Impl(
             _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
           }
           val _tmpNameCard: String
-          // This is read without a null check, matching the non-null nameCard, so namecard must
+          // This is read without a null check, matching the non-null namecard, so namecard must
           // never hold NULL.
           _tmpNameCard = _stmt.getText(_columnIndexOfNameCard)
           val _tmpIsFavorite: Int?
@@ -724,7 +724,7 @@ public class BondiDao_Impl(
         if (_stmt.step()) {
           val _tmpKey: String
           _tmpKey = _stmt.getText(_columnIndexOfKey)
-          // value is read without a null check, matching the non-null value_ field.
+          // value is read without a null check, matching the non-null value field.
           val _tmpValue: String
           _tmpValue = _stmt.getText(_columnIndexOfValue)
           _result = AppSetting(_tmpKey,_tmpValue)
@@ -785,7 +785,7 @@ public class BondiDao_Impl(
 
   /**
    * This has the same shape as the subtraction: montocard 74.5 plus amount 20.0 gives 94.5. A NULL
-   * balance stays NULL after the addition, so a card inserted with a null cardBalance never gains
+   * balance stays NULL after the addition, so a card inserted with a null montocard never gains
    * money through this call.
    */
   public override suspend fun updateCardBalanceAdd(cardId: Int, amount: Double): Unit =

@@ -1,12 +1,23 @@
 package com.ixvevo.bondi.database
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 
 /**
- * Each platform target supplies its own actual builder.
+ * The application Context; MainActivity.onCreate sets it before the database is first used.
  */
-expect fun getDatabaseBuilder(): RoomDatabase.Builder<BondiDatabase>
+internal lateinit var appContext: Context
+
+/**
+ * The builder opens bondi_database.db, the file that backup and restore copy.
+ */
+fun getDatabaseBuilder(): RoomDatabase.Builder<BondiDatabase> =
+    Room.databaseBuilder<BondiDatabase>(
+        context = appContext,
+        name = appContext.getDatabasePath("bondi_database.db").absolutePath
+    )
 
 fun getRoomDatabase(
     builder: RoomDatabase.Builder<BondiDatabase>

@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -28,27 +28,27 @@ class BondiDatabase_Impl : BondiDatabase() {
       public override fun createAllTables(connection: SQLiteConnection) {
         // The ids are nullable AUTOINCREMENT keys, so inserting an entity with a null id gets a
         // fresh id. Ids are never reused after deletion.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `card` (`idcard` INTEGER PRIMARY KEY AUTOINCREMENT, `namecard` TEXT NOT NULL, `favorito` INTEGER, `color` TEXT, `montocard` REAL, `createdAt` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `travel` (`idtravel` INTEGER PRIMARY KEY AUTOINCREMENT, `idcard` INTEGER, `idbus` INTEGER, `idticket` INTEGER, `pricePaid` REAL, `createAt` TEXT, `updateAt` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `charge` (`idcharge` INTEGER PRIMARY KEY AUTOINCREMENT, `amount` REAL NOT NULL, `idcard` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `buses` (`idbus` INTEGER PRIMARY KEY AUTOINCREMENT, `company` TEXT NOT NULL, `linebus` TEXT NOT NULL, `isFavorito` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ticket` (`idticket` INTEGER PRIMARY KEY AUTOINCREMENT, `nameticket` TEXT NOT NULL, `price` REAL NOT NULL, `idbus` INTEGER, `isNocturno` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `card` (`idcard` INTEGER PRIMARY KEY AUTOINCREMENT, `namecard` TEXT NOT NULL, `favorito` INTEGER, `color` TEXT, `montocard` REAL, `createdAt` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `travel` (`idtravel` INTEGER PRIMARY KEY AUTOINCREMENT, `idcard` INTEGER, `idbus` INTEGER, `idticket` INTEGER, `pricePaid` REAL, `createAt` TEXT, `updateAt` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `charge` (`idcharge` INTEGER PRIMARY KEY AUTOINCREMENT, `amount` REAL NOT NULL, `idcard` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `buses` (`idbus` INTEGER PRIMARY KEY AUTOINCREMENT, `company` TEXT NOT NULL, `linebus` TEXT NOT NULL, `isFavorito` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ticket` (`idticket` INTEGER PRIMARY KEY AUTOINCREMENT, `nameticket` TEXT NOT NULL, `price` REAL NOT NULL, `idbus` INTEGER, `isNocturno` INTEGER, `createAt` TEXT, `updateAt` TEXT)")
         // The text primary key is what lets insertSetting replace a setting by key.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `app_setting` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `app_setting` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 holds the identity hash that is checked on every open. INSERT OR REPLACE keeps
         // exactly one such row.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8d8dbe8e8edd431e216c2e57c4c5da8c')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8d8dbe8e8edd431e216c2e57c4c5da8c')")
       }
 
       // Only the six entity tables are dropped; room_master_table survives.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `card`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `travel`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `charge`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `buses`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ticket`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `app_setting`")
+        connection.execSQL("DROP TABLE IF EXISTS `card`")
+        connection.execSQL("DROP TABLE IF EXISTS `travel`")
+        connection.execSQL("DROP TABLE IF EXISTS `charge`")
+        connection.execSQL("DROP TABLE IF EXISTS `buses`")
+        connection.execSQL("DROP TABLE IF EXISTS `ticket`")
+        connection.execSQL("DROP TABLE IF EXISTS `app_setting`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {

@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 
 /**
  * Built once, on first read. The collector reads every drawable property, so this also creates all
- * thirteen drawable resources at once.
+ * fourteen drawable resources at once.
  */
 @OptIn(InternalResourceApi::class)
 private val allDrawableResourcesMap: Map<String, DrawableResource> by lazy {

@@ -49,4 +49,7 @@ internal object CommonMainDrawable0 {
 
   public val tickets: DrawableResource by 
       lazy { init_tickets() }
+
+  public val filter_horizontal_icon: DrawableResource by 
+      lazy { init_filter_horizontal_icon() }
 }

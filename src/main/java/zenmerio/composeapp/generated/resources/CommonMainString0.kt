@@ -453,4 +453,7 @@ internal object CommonMainString0 {
 
   public val view_more: StringResource by 
       lazy { init_view_more() }
+
+  public val close_button: StringResource by 
+      lazy { init_close_button() }
 }

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 @InternalResourceApi
 internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   map.put("bondi", CommonMainDrawable0.bondi)
+  map.put("filter_horizontal_icon", CommonMainDrawable0.filter_horizontal_icon)
   map.put("ic_tickets", CommonMainDrawable0.ic_tickets)
   map.put("icono_bondi", CommonMainDrawable0.icono_bondi)
   map.put("icono_bondi_simbolico", CommonMainDrawable0.icono_bondi_simbolico)
@@ -190,5 +191,16 @@ internal fun init_tickets(): DrawableResource = org.jetbrains.compose.resources.
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(),
     "composeResources/zenmerio.composeapp.generated.resources/drawable/tickets.png", -1, -1),
+    )
+)
+
+public val Res.drawable.filter_horizontal_icon: DrawableResource
+  get() = CommonMainDrawable0.filter_horizontal_icon
+
+internal fun init_filter_horizontal_icon(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:filter_horizontal_icon",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/zenmerio.composeapp.generated.resources/drawable/filter_horizontal_icon.png", -1, -1),
     )
 )

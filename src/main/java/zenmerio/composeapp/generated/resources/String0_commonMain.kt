@@ -45,6 +45,7 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("charge_made", CommonMainString0.charge_made)
   map.put("chart_charges", CommonMainString0.chart_charges)
   map.put("chart_spent", CommonMainString0.chart_spent)
+  map.put("close_button", CommonMainString0.close_button)
   map.put("created", CommonMainString0.created)
   map.put("dash_ad_placeholder", CommonMainString0.dash_ad_placeholder)
   map.put("dash_autonomy_days", CommonMainString0.dash_autonomy_days)
@@ -174,7 +175,7 @@ internal val Res.string.about: StringResource
  * shared file, and changing one value's length moves every later entry in that file. These numbers
  * therefore change together with the file and are not edited one at a time.
  */
-private fun init_about(): StringResource = StringResource(
+internal fun init_about(): StringResource = StringResource(
   "string:about", "about",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 50, 25),
@@ -190,7 +191,7 @@ internal val Res.string.about_title: StringResource
  * 39 - 1) and the span for about starts at 50. The order inside the file is not the alphabetical
  * order of this list.
  */
-private fun init_about_title(): StringResource = StringResource(
+internal fun init_about_title(): StringResource = StringResource(
   "string:about_title", "about_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10, 39),
@@ -204,7 +205,7 @@ internal val Res.string.add: StringResource
 /**
  * Spanish 192+23 ends before 215; default 160+15 ends before 175.
  */
-private fun init_add(): StringResource = StringResource(
+internal fun init_add(): StringResource = StringResource(
   "string:add", "add",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 192, 23),
@@ -218,7 +219,7 @@ internal val Res.string.add_bus: StringResource
 /**
  * Spanish 76+39 ends before 115; default 68+27 ends before 95.
  */
-private fun init_add_bus(): StringResource = StringResource(
+internal fun init_add_bus(): StringResource = StringResource(
   "string:add_bus", "add_bus",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 76, 39),
@@ -232,7 +233,7 @@ internal val Res.string.add_card: StringResource
 /**
  * Spanish 116+36 ends before 152; default 96+28 ends before 124.
  */
-private fun init_add_card(): StringResource = StringResource(
+internal fun init_add_card(): StringResource = StringResource(
   "string:add_card", "add_card",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 116, 36),
@@ -246,7 +247,7 @@ internal val Res.string.add_ticket: StringResource
 /**
  * Spanish 153+38 ends before 191; default 125+34 ends before 159.
  */
-private fun init_add_ticket(): StringResource = StringResource(
+internal fun init_add_ticket(): StringResource = StringResource(
   "string:add_ticket", "add_ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 153, 38),
@@ -260,7 +261,7 @@ internal val Res.string.all_cards: StringResource
 /**
  * Spanish 216+41 ends before 257; default 176+29 ends before 205.
  */
-private fun init_all_cards(): StringResource = StringResource(
+internal fun init_all_cards(): StringResource = StringResource(
   "string:all_cards", "all_cards",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 216, 41),
@@ -275,7 +276,7 @@ internal val Res.string.amount: StringResource
  * Spanish 295+26 ends before 321; default 243+30 ends before 273, so the default value is the
  * longer one here.
  */
-private fun init_amount(): StringResource = StringResource(
+internal fun init_amount(): StringResource = StringResource(
   "string:amount", "amount",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 295, 26),
@@ -289,7 +290,7 @@ internal val Res.string.amount_label: StringResource
 /**
  * Spanish 258+36 ends before 294; default 206+36 ends before 242, so both lengths are equal.
  */
-private fun init_amount_label(): StringResource = StringResource(
+internal fun init_amount_label(): StringResource = StringResource(
   "string:amount_label", "amount_label",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 258, 36),
@@ -303,7 +304,7 @@ internal val Res.string.app_name: StringResource
 /**
  * Spanish 322+24 ends before 346; default 274+24 ends before 298.
  */
-private fun init_app_name(): StringResource = StringResource(
+internal fun init_app_name(): StringResource = StringResource(
   "string:app_name", "app_name",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 322, 24),
@@ -317,7 +318,7 @@ internal val Res.string.back: StringResource
 /**
  * Spanish 347+20 ends before 367; default 299+20 ends before 319.
  */
-private fun init_back(): StringResource = StringResource(
+internal fun init_back(): StringResource = StringResource(
   "string:back", "back",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 347, 20),
@@ -331,7 +332,7 @@ internal val Res.string.balance: StringResource
 /**
  * Spanish 708+27 ends before 735; default 644+31 ends before 675, with the default value longer.
  */
-private fun init_balance(): StringResource = StringResource(
+internal fun init_balance(): StringResource = StringResource(
   "string:balance", "balance",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 708, 27),
@@ -345,7 +346,7 @@ internal val Res.string.balance_difference: StringResource
 /**
  * Spanish 368+42 ends before 410; default 320+42 ends before 362.
  */
-private fun init_balance_difference(): StringResource = StringResource(
+internal fun init_balance_difference(): StringResource = StringResource(
   "string:balance_difference", "balance_difference",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 368, 42),
@@ -359,7 +360,7 @@ internal val Res.string.balance_loaded: StringResource
 /**
  * Spanish 411+34 ends before 445; default 363+34 ends before 397.
  */
-private fun init_balance_loaded(): StringResource = StringResource(
+internal fun init_balance_loaded(): StringResource = StringResource(
   "string:balance_loaded", "balance_loaded",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 411, 34),
@@ -373,7 +374,7 @@ internal val Res.string.balance_no_data: StringResource
 /**
  * Spanish 446+59 ends before 505; default 398+47 ends before 445.
  */
-private fun init_balance_no_data(): StringResource = StringResource(
+internal fun init_balance_no_data(): StringResource = StringResource(
   "string:balance_no_data", "balance_no_data",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 446, 59),
@@ -388,7 +389,7 @@ internal val Res.string.balance_spent: StringResource
  * Spanish 506+33 ends before 539; default 446+29 ends before 475. Offset 446 appears in both files
  * but points at different values.
  */
-private fun init_balance_spent(): StringResource = StringResource(
+internal fun init_balance_spent(): StringResource = StringResource(
   "string:balance_spent", "balance_spent",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 506, 33),
@@ -402,7 +403,7 @@ internal val Res.string.balance_summary: StringResource
 /**
  * Spanish 540+43 ends before 583; default 476+43 ends before 519.
  */
-private fun init_balance_summary(): StringResource = StringResource(
+internal fun init_balance_summary(): StringResource = StringResource(
   "string:balance_summary", "balance_summary",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 540, 43),
@@ -416,7 +417,7 @@ internal val Res.string.balance_total_charged: StringResource
 /**
  * Spanish 584+49 ends before 633; default 520+49 ends before 569.
  */
-private fun init_balance_total_charged(): StringResource = StringResource(
+internal fun init_balance_total_charged(): StringResource = StringResource(
   "string:balance_total_charged", "balance_total_charged",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 584, 49),
@@ -430,7 +431,7 @@ internal val Res.string.balance_total_spent: StringResource
 /**
  * Spanish 634+47 ends before 681; default 570+43 ends before 613.
  */
-private fun init_balance_total_spent(): StringResource = StringResource(
+internal fun init_balance_total_spent(): StringResource = StringResource(
   "string:balance_total_spent", "balance_total_spent",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 634, 47),
@@ -444,7 +445,7 @@ internal val Res.string.balance_usage: StringResource
 /**
  * Spanish 682+25 ends before 707; default 614+29 ends before 643, with the default value longer.
  */
-private fun init_balance_usage(): StringResource = StringResource(
+internal fun init_balance_usage(): StringResource = StringResource(
   "string:balance_usage", "balance_usage",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 682, 25),
@@ -458,7 +459,7 @@ internal val Res.string.bus_company: StringResource
 /**
  * Spanish 736+31 ends before 767; default 676+31 ends before 707.
  */
-private fun init_bus_company(): StringResource = StringResource(
+internal fun init_bus_company(): StringResource = StringResource(
   "string:bus_company", "bus_company",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 736, 31),
@@ -472,7 +473,7 @@ internal val Res.string.bus_line: StringResource
 /**
  * Spanish 768+24 ends before 792; default 708+24 ends before 732.
  */
-private fun init_bus_line(): StringResource = StringResource(
+internal fun init_bus_line(): StringResource = StringResource(
   "string:bus_line", "bus_line",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 768, 24),
@@ -486,7 +487,7 @@ internal val Res.string.cancel: StringResource
 /**
  * Spanish 793+26 ends before 819; default 733+22 ends before 755.
  */
-private fun init_cancel(): StringResource = StringResource(
+internal fun init_cancel(): StringResource = StringResource(
   "string:cancel", "cancel",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 793, 26),
@@ -500,7 +501,7 @@ internal val Res.string.card_name: StringResource
 /**
  * Spanish 820+41 ends before 861; default 756+29 ends before 785.
  */
-private fun init_card_name(): StringResource = StringResource(
+internal fun init_card_name(): StringResource = StringResource(
   "string:card_name", "card_name",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 820, 41),
@@ -514,7 +515,7 @@ internal val Res.string.card_type: StringResource
 /**
  * Spanish 862+25 ends before 887; default 786+25 ends before 811.
  */
-private fun init_card_type(): StringResource = StringResource(
+internal fun init_card_type(): StringResource = StringResource(
   "string:card_type", "card_type",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 862, 25),
@@ -528,7 +529,7 @@ internal val Res.string.charge_amount: StringResource
 /**
  * Spanish 888+49 ends before 937; default 812+45 ends before 857.
  */
-private fun init_charge_amount(): StringResource = StringResource(
+internal fun init_charge_amount(): StringResource = StringResource(
   "string:charge_amount", "charge_amount",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 888, 49),
@@ -542,7 +543,7 @@ internal val Res.string.charge_made: StringResource
 /**
  * Spanish 938+39 ends before 977; default 858+35 ends before 893.
  */
-private fun init_charge_made(): StringResource = StringResource(
+internal fun init_charge_made(): StringResource = StringResource(
   "string:charge_made", "charge_made",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 938, 39),
@@ -556,7 +557,7 @@ internal val Res.string.chart_charges: StringResource
 /**
  * Spanish 978+85 ends before 1063; default 894+81 ends before 975.
  */
-private fun init_chart_charges(): StringResource = StringResource(
+internal fun init_chart_charges(): StringResource = StringResource(
   "string:chart_charges", "chart_charges",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 978, 85),
@@ -570,7 +571,7 @@ internal val Res.string.chart_spent: StringResource
 /**
  * Spanish 1064+83 ends before 1147; default 976+79 ends before 1055.
  */
-private fun init_chart_spent(): StringResource = StringResource(
+internal fun init_chart_spent(): StringResource = StringResource(
   "string:chart_spent", "chart_spent",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1064, 83),
@@ -585,7 +586,7 @@ internal val Res.string.created: StringResource
  * Spanish 1148+23 ends before 1171; default 1056+27 ends before 1083, with the default value
  * longer.
  */
-private fun init_created(): StringResource = StringResource(
+internal fun init_created(): StringResource = StringResource(
   "string:created", "created",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1148, 23),
@@ -600,7 +601,7 @@ internal val Res.string.dash_ad_placeholder: StringResource
  * Spanish 1172+51 ends before 1223; default 1084+55 ends before 1139, with the default value
  * longer.
  */
-private fun init_dash_ad_placeholder(): StringResource = StringResource(
+internal fun init_dash_ad_placeholder(): StringResource = StringResource(
   "string:dash_ad_placeholder", "dash_ad_placeholder",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1172, 51),
@@ -615,7 +616,7 @@ internal val Res.string.dash_autonomy_days: StringResource
  * Spanish 1288+70 ends before 1358; default 1196+66 ends before 1262. In both files this span sits
  * after the _zero variant.
  */
-private fun init_dash_autonomy_days(): StringResource = StringResource(
+internal fun init_dash_autonomy_days(): StringResource = StringResource(
   "string:dash_autonomy_days", "dash_autonomy_days",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1288, 70),
@@ -629,7 +630,7 @@ internal val Res.string.dash_autonomy_days_zero: StringResource
 /**
  * Spanish 1224+63 ends before 1287; default 1140+55 ends before 1195.
  */
-private fun init_dash_autonomy_days_zero(): StringResource = StringResource(
+internal fun init_dash_autonomy_days_zero(): StringResource = StringResource(
   "string:dash_autonomy_days_zero", "dash_autonomy_days_zero",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1224, 63),
@@ -643,7 +644,7 @@ internal val Res.string.dash_autonomy_no_data: StringResource
 /**
  * Spanish 1359+81 ends before 1440; default 1263+69 ends before 1332.
  */
-private fun init_dash_autonomy_no_data(): StringResource = StringResource(
+internal fun init_dash_autonomy_no_data(): StringResource = StringResource(
   "string:dash_autonomy_no_data", "dash_autonomy_no_data",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1359, 81),
@@ -657,7 +658,7 @@ internal val Res.string.dash_estimated_trips: StringResource
 /**
  * Spanish 1515+64 ends before 1579; default 1407+56 ends before 1463.
  */
-private fun init_dash_estimated_trips(): StringResource = StringResource(
+internal fun init_dash_estimated_trips(): StringResource = StringResource(
   "string:dash_estimated_trips", "dash_estimated_trips",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1515, 64),
@@ -671,7 +672,7 @@ internal val Res.string.dash_estimated_trips_zero: StringResource
 /**
  * Spanish 1441+73 ends before 1514; default 1333+73 ends before 1406.
  */
-private fun init_dash_estimated_trips_zero(): StringResource = StringResource(
+internal fun init_dash_estimated_trips_zero(): StringResource = StringResource(
   "string:dash_estimated_trips_zero", "dash_estimated_trips_zero",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1441, 73),
@@ -685,7 +686,7 @@ internal val Res.string.dash_express_trip: StringResource
 /**
  * Spanish 1676+45 ends before 1721; default 1548+41 ends before 1589.
  */
-private fun init_dash_express_trip(): StringResource = StringResource(
+internal fun init_dash_express_trip(): StringResource = StringResource(
   "string:dash_express_trip", "dash_express_trip",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1676, 45),
@@ -699,7 +700,7 @@ internal val Res.string.dash_express_trip_empty: StringResource
 /**
  * Spanish 1580+95 ends before 1675; default 1464+83 ends before 1547.
  */
-private fun init_dash_express_trip_empty(): StringResource = StringResource(
+internal fun init_dash_express_trip_empty(): StringResource = StringResource(
   "string:dash_express_trip_empty", "dash_express_trip_empty",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1580, 95),
@@ -713,7 +714,7 @@ internal val Res.string.dash_promo_title: StringResource
 /**
  * Spanish 1722+60 ends before 1782; default 1590+60 ends before 1650.
  */
-private fun init_dash_promo_title(): StringResource = StringResource(
+internal fun init_dash_promo_title(): StringResource = StringResource(
   "string:dash_promo_title", "dash_promo_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1722, 60),
@@ -727,7 +728,7 @@ internal val Res.string.dash_quick_actions: StringResource
 /**
  * Spanish 1783+50 ends before 1833; default 1651+46 ends before 1697.
  */
-private fun init_dash_quick_actions(): StringResource = StringResource(
+internal fun init_dash_quick_actions(): StringResource = StringResource(
   "string:dash_quick_actions", "dash_quick_actions",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1783, 50),
@@ -741,7 +742,7 @@ internal val Res.string.dash_quick_charge: StringResource
 /**
  * Spanish 1834+45 ends before 1879; default 1698+41 ends before 1739.
  */
-private fun init_dash_quick_charge(): StringResource = StringResource(
+internal fun init_dash_quick_charge(): StringResource = StringResource(
   "string:dash_quick_charge", "dash_quick_charge",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1834, 45),
@@ -755,7 +756,7 @@ internal val Res.string.dash_weather_title: StringResource
 /**
  * Spanish 1880+50 ends before 1930; default 1740+46 ends before 1786.
  */
-private fun init_dash_weather_title(): StringResource = StringResource(
+internal fun init_dash_weather_title(): StringResource = StringResource(
   "string:dash_weather_title", "dash_weather_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1880, 50),
@@ -769,7 +770,7 @@ internal val Res.string.date_from: StringResource
 /**
  * Spanish 1931+25 ends before 1956; default 1787+25 ends before 1812.
  */
-private fun init_date_from(): StringResource = StringResource(
+internal fun init_date_from(): StringResource = StringResource(
   "string:date_from", "date_from",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1931, 25),
@@ -783,7 +784,7 @@ internal val Res.string.date_to: StringResource
 /**
  * Spanish 1957+19 ends before 1976; default 1813+19 ends before 1832.
  */
-private fun init_date_to(): StringResource = StringResource(
+internal fun init_date_to(): StringResource = StringResource(
   "string:date_to", "date_to",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1957, 19),
@@ -797,7 +798,7 @@ internal val Res.string.day: StringResource
 /**
  * Spanish 1977+19 ends before 1996; default 1833+15 ends before 1848.
  */
-private fun init_day(): StringResource = StringResource(
+internal fun init_day(): StringResource = StringResource(
   "string:day", "day",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1977, 19),
@@ -811,7 +812,7 @@ internal val Res.string.delete: StringResource
 /**
  * Spanish 2049+26 ends before 2075; default 1893+22 ends before 1915.
  */
-private fun init_delete(): StringResource = StringResource(
+internal fun init_delete(): StringResource = StringResource(
   "string:delete", "delete",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2049, 26),
@@ -825,7 +826,7 @@ internal val Res.string.delete_selected: StringResource
 /**
  * Spanish 1997+51 ends before 2048; default 1849+43 ends before 1892.
  */
-private fun init_delete_selected(): StringResource = StringResource(
+internal fun init_delete_selected(): StringResource = StringResource(
   "string:delete_selected", "delete_selected",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 1997, 51),
@@ -839,7 +840,7 @@ internal val Res.string.edit: StringResource
 /**
  * Spanish 2195+20 ends before 2215; default 2011+20 ends before 2031.
  */
-private fun init_edit(): StringResource = StringResource(
+internal fun init_edit(): StringResource = StringResource(
   "string:edit", "edit",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2195, 20),
@@ -853,7 +854,7 @@ internal val Res.string.edit_bus: StringResource
 /**
  * Spanish 2076+40 ends before 2116; default 1916+28 ends before 1944.
  */
-private fun init_edit_bus(): StringResource = StringResource(
+internal fun init_edit_bus(): StringResource = StringResource(
   "string:edit_bus", "edit_bus",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2076, 40),
@@ -867,7 +868,7 @@ internal val Res.string.edit_card: StringResource
 /**
  * Spanish 2117+37 ends before 2154; default 1945+29 ends before 1974.
  */
-private fun init_edit_card(): StringResource = StringResource(
+internal fun init_edit_card(): StringResource = StringResource(
   "string:edit_card", "edit_card",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2117, 37),
@@ -881,7 +882,7 @@ internal val Res.string.edit_ticket: StringResource
 /**
  * Spanish 2155+39 ends before 2194; default 1975+35 ends before 2010.
  */
-private fun init_edit_ticket(): StringResource = StringResource(
+internal fun init_edit_ticket(): StringResource = StringResource(
   "string:edit_ticket", "edit_ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2155, 39),
@@ -895,7 +896,7 @@ internal val Res.string.favorite: StringResource
 /**
  * Spanish 2216+28 ends before 2244; default 2032+28 ends before 2060.
  */
-private fun init_favorite(): StringResource = StringResource(
+internal fun init_favorite(): StringResource = StringResource(
   "string:favorite", "favorite",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2216, 28),
@@ -909,7 +910,7 @@ internal val Res.string.filter_apply: StringResource
 /**
  * Spanish 2245+32 ends before 2277; default 2061+28 ends before 2089.
  */
-private fun init_filter_apply(): StringResource = StringResource(
+internal fun init_filter_apply(): StringResource = StringResource(
   "string:filter_apply", "filter_apply",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2245, 32),
@@ -923,7 +924,7 @@ internal val Res.string.filter_by: StringResource
 /**
  * Spanish 2278+33 ends before 2311; default 2090+33 ends before 2123.
  */
-private fun init_filter_by(): StringResource = StringResource(
+internal fun init_filter_by(): StringResource = StringResource(
   "string:filter_by", "filter_by",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2278, 33),
@@ -937,7 +938,7 @@ internal val Res.string.filter_clear: StringResource
 /**
  * Spanish 2312+32 ends before 2344; default 2124+32 ends before 2156.
  */
-private fun init_filter_clear(): StringResource = StringResource(
+internal fun init_filter_clear(): StringResource = StringResource(
   "string:filter_clear", "filter_clear",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2312, 32),
@@ -951,7 +952,7 @@ internal val Res.string.filter_from: StringResource
 /**
  * Spanish 2345+27 ends before 2372; default 2157+27 ends before 2184.
  */
-private fun init_filter_from(): StringResource = StringResource(
+internal fun init_filter_from(): StringResource = StringResource(
   "string:filter_from", "filter_from",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2345, 27),
@@ -965,7 +966,7 @@ internal val Res.string.filter_until: StringResource
 /**
  * Spanish 2373+28 ends before 2401; default 2185+28 ends before 2213.
  */
-private fun init_filter_until(): StringResource = StringResource(
+internal fun init_filter_until(): StringResource = StringResource(
   "string:filter_until", "filter_until",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2373, 28),
@@ -979,7 +980,7 @@ internal val Res.string.free_transfer: StringResource
 /**
  * Spanish 2402+45 ends before 2447; default 2214+41 ends before 2255.
  */
-private fun init_free_transfer(): StringResource = StringResource(
+internal fun init_free_transfer(): StringResource = StringResource(
   "string:free_transfer", "free_transfer",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2402, 45),
@@ -994,7 +995,7 @@ internal val Res.string.initial_balance: StringResource
  * Spanish 2448+47 ends before 2495; default 2256+51 ends before 2307, with the default value
  * longer.
  */
-private fun init_initial_balance(): StringResource = StringResource(
+internal fun init_initial_balance(): StringResource = StringResource(
   "string:initial_balance", "initial_balance",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2448, 47),
@@ -1008,7 +1009,7 @@ internal val Res.string.initial_charge: StringResource
 /**
  * Spanish 2496+42 ends before 2538; default 2308+42 ends before 2350.
  */
-private fun init_initial_charge(): StringResource = StringResource(
+internal fun init_initial_charge(): StringResource = StringResource(
   "string:initial_charge", "initial_charge",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2496, 42),
@@ -1022,7 +1023,7 @@ internal val Res.string.last_charge: StringResource
 /**
  * Spanish 2539+39 ends before 2578; default 2351+35 ends before 2386.
  */
-private fun init_last_charge(): StringResource = StringResource(
+internal fun init_last_charge(): StringResource = StringResource(
   "string:last_charge", "last_charge",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2539, 39),
@@ -1036,7 +1037,7 @@ internal val Res.string.last_trip: StringResource
 /**
  * Spanish 2579+37 ends before 2616; default 2387+29 ends before 2416.
  */
-private fun init_last_trip(): StringResource = StringResource(
+internal fun init_last_trip(): StringResource = StringResource(
   "string:last_trip", "last_trip",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2579, 37),
@@ -1050,7 +1051,7 @@ internal val Res.string.load: StringResource
 /**
  * Spanish 2813+24 ends before 2837; default 2593+20 ends before 2613.
  */
-private fun init_load(): StringResource = StringResource(
+internal fun init_load(): StringResource = StringResource(
   "string:load", "load",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2813, 24),
@@ -1064,7 +1065,7 @@ internal val Res.string.load_balance: StringResource
 /**
  * Spanish 2617+28 ends before 2645; default 2417+28 ends before 2445.
  */
-private fun init_load_balance(): StringResource = StringResource(
+internal fun init_load_balance(): StringResource = StringResource(
   "string:load_balance", "load_balance",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2617, 28),
@@ -1078,7 +1079,7 @@ internal val Res.string.load_demo: StringResource
 /**
  * Spanish 2646+33 ends before 2679; default 2446+29 ends before 2475.
  */
-private fun init_load_demo(): StringResource = StringResource(
+internal fun init_load_demo(): StringResource = StringResource(
   "string:load_demo", "load_demo",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2646, 33),
@@ -1092,7 +1093,7 @@ internal val Res.string.load_msg: StringResource
 /**
  * Spanish 2680+88 ends before 2768; default 2476+76 ends before 2552.
  */
-private fun init_load_msg(): StringResource = StringResource(
+internal fun init_load_msg(): StringResource = StringResource(
   "string:load_msg", "load_msg",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2680, 88),
@@ -1106,7 +1107,7 @@ internal val Res.string.loading_map: StringResource
 /**
  * Spanish 2769+43 ends before 2812; default 2553+39 ends before 2592.
  */
-private fun init_loading_map(): StringResource = StringResource(
+internal fun init_loading_map(): StringResource = StringResource(
   "string:loading_map", "loading_map",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2769, 43),
@@ -1120,7 +1121,7 @@ internal val Res.string.low_balance_action: StringResource
 /**
  * Spanish 2838+58 ends before 2896; default 2614+50 ends before 2664.
  */
-private fun init_low_balance_action(): StringResource = StringResource(
+internal fun init_low_balance_action(): StringResource = StringResource(
   "string:low_balance_action", "low_balance_action",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2838, 58),
@@ -1135,7 +1136,7 @@ internal val Res.string.low_balance_desc: StringResource
  * This is the longest value in the group. Spanish 2897+152 ends before 3049; default 2665+128 ends
  * before 2793.
  */
-private fun init_low_balance_desc(): StringResource = StringResource(
+internal fun init_low_balance_desc(): StringResource = StringResource(
   "string:low_balance_desc", "low_balance_desc",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2897, 152),
@@ -1149,7 +1150,7 @@ internal val Res.string.low_balance_title: StringResource
 /**
  * Spanish 3050+61 ends before 3111; default 2794+49 ends before 2843.
  */
-private fun init_low_balance_title(): StringResource = StringResource(
+internal fun init_low_balance_title(): StringResource = StringResource(
   "string:low_balance_title", "low_balance_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3050, 61),
@@ -1163,7 +1164,7 @@ internal val Res.string.low_balance_warning: StringResource
 /**
  * Spanish 3112+67 ends before 3179; default 2844+63 ends before 2907.
  */
-private fun init_low_balance_warning(): StringResource = StringResource(
+internal fun init_low_balance_warning(): StringResource = StringResource(
   "string:low_balance_warning", "low_balance_warning",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3112, 67),
@@ -1177,7 +1178,7 @@ internal val Res.string.manual_amount: StringResource
 /**
  * Spanish 3180+53 ends before 3233; default 2908+41 ends before 2949.
  */
-private fun init_manual_amount(): StringResource = StringResource(
+internal fun init_manual_amount(): StringResource = StringResource(
   "string:manual_amount", "manual_amount",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3180, 53),
@@ -1191,7 +1192,7 @@ internal val Res.string.max: StringResource
 /**
  * Spanish 3234+19 ends before 3253; default 2950+15 ends before 2965.
  */
-private fun init_max(): StringResource = StringResource(
+internal fun init_max(): StringResource = StringResource(
   "string:max", "max",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3234, 19),
@@ -1205,7 +1206,7 @@ internal val Res.string.menu: StringResource
 /**
  * Spanish 3254+20 ends before 3274; default 2966+20 ends before 2986.
  */
-private fun init_menu(): StringResource = StringResource(
+internal fun init_menu(): StringResource = StringResource(
   "string:menu", "menu",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3254, 20),
@@ -1219,7 +1220,7 @@ internal val Res.string.new_bus: StringResource
 /**
  * Spanish 3275+35 ends before 3310; default 2987+27 ends before 3014.
  */
-private fun init_new_bus(): StringResource = StringResource(
+internal fun init_new_bus(): StringResource = StringResource(
   "string:new_bus", "new_bus",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3275, 35),
@@ -1233,7 +1234,7 @@ internal val Res.string.new_card: StringResource
 /**
  * Spanish 3311+36 ends before 3347; default 3015+28 ends before 3043.
  */
-private fun init_new_card(): StringResource = StringResource(
+internal fun init_new_card(): StringResource = StringResource(
   "string:new_card", "new_card",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3311, 36),
@@ -1247,7 +1248,7 @@ internal val Res.string.new_ticket: StringResource
 /**
  * Spanish 3348+34 ends before 3382; default 3044+34 ends before 3078.
  */
-private fun init_new_ticket(): StringResource = StringResource(
+internal fun init_new_ticket(): StringResource = StringResource(
   "string:new_ticket", "new_ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3348, 34),
@@ -1261,7 +1262,7 @@ internal val Res.string.new_trip: StringResource
 /**
  * Spanish 3383+32 ends before 3415; default 3079+28 ends before 3107.
  */
-private fun init_new_trip(): StringResource = StringResource(
+internal fun init_new_trip(): StringResource = StringResource(
   "string:new_trip", "new_trip",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3383, 32),
@@ -1275,7 +1276,7 @@ internal val Res.string.night: StringResource
 /**
  * Spanish 3457+25 ends before 3482; default 3145+21 ends before 3166.
  */
-private fun init_night(): StringResource = StringResource(
+internal fun init_night(): StringResource = StringResource(
   "string:night", "night",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3457, 25),
@@ -1289,7 +1290,7 @@ internal val Res.string.night_ticket: StringResource
 /**
  * Spanish 3416+40 ends before 3456; default 3108+36 ends before 3144.
  */
-private fun init_night_ticket(): StringResource = StringResource(
+internal fun init_night_ticket(): StringResource = StringResource(
   "string:night_ticket", "night_ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3416, 40),
@@ -1303,7 +1304,7 @@ internal val Res.string.no_buses: StringResource
 /**
  * Spanish 3656+56 ends before 3712; default 3296+44 ends before 3340.
  */
-private fun init_no_buses(): StringResource = StringResource(
+internal fun init_no_buses(): StringResource = StringResource(
   "string:no_buses", "no_buses",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3656, 56),
@@ -1317,7 +1318,7 @@ internal val Res.string.no_buses_subtitle: StringResource
 /**
  * Spanish 3483+105 ends before 3588; default 3167+77 ends before 3244.
  */
-private fun init_no_buses_subtitle(): StringResource = StringResource(
+internal fun init_no_buses_subtitle(): StringResource = StringResource(
   "string:no_buses_subtitle", "no_buses_subtitle",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3483, 105),
@@ -1331,7 +1332,7 @@ internal val Res.string.no_buses_title: StringResource
 /**
  * Spanish 3589+66 ends before 3655; default 3245+50 ends before 3295.
  */
-private fun init_no_buses_title(): StringResource = StringResource(
+internal fun init_no_buses_title(): StringResource = StringResource(
   "string:no_buses_title", "no_buses_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3589, 66),
@@ -1345,7 +1346,7 @@ internal val Res.string.no_cards_subtitle: StringResource
 /**
  * Spanish 3713+101 ends before 3814; default 3341+81 ends before 3422.
  */
-private fun init_no_cards_subtitle(): StringResource = StringResource(
+internal fun init_no_cards_subtitle(): StringResource = StringResource(
   "string:no_cards_subtitle", "no_cards_subtitle",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3713, 101),
@@ -1359,7 +1360,7 @@ internal val Res.string.no_cards_title: StringResource
 /**
  * Spanish 3815+62 ends before 3877; default 3423+50 ends before 3473.
  */
-private fun init_no_cards_title(): StringResource = StringResource(
+internal fun init_no_cards_title(): StringResource = StringResource(
   "string:no_cards_title", "no_cards_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3815, 62),
@@ -1373,7 +1374,7 @@ internal val Res.string.no_charges_found: StringResource
 /**
  * Spanish 3878+72 ends before 3950; default 3474+48 ends before 3522.
  */
-private fun init_no_charges_found(): StringResource = StringResource(
+internal fun init_no_charges_found(): StringResource = StringResource(
   "string:no_charges_found", "no_charges_found",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3878, 72),
@@ -1387,7 +1388,7 @@ internal val Res.string.no_tickets: StringResource
 /**
  * Spanish 4249+54 ends before 4303; default 3769+46 ends before 3815.
  */
-private fun init_no_tickets(): StringResource = StringResource(
+internal fun init_no_tickets(): StringResource = StringResource(
   "string:no_tickets", "no_tickets",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4249, 54),
@@ -1401,7 +1402,7 @@ internal val Res.string.no_tickets_available: StringResource
 /**
  * Spanish 3951+124 ends before 4075; default 3523+108 ends before 3631.
  */
-private fun init_no_tickets_available(): StringResource = StringResource(
+internal fun init_no_tickets_available(): StringResource = StringResource(
   "string:no_tickets_available", "no_tickets_available",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3951, 124),
@@ -1415,7 +1416,7 @@ internal val Res.string.no_tickets_subtitle: StringResource
 /**
  * Spanish 4076+107 ends before 4183; default 3632+83 ends before 3715.
  */
-private fun init_no_tickets_subtitle(): StringResource = StringResource(
+internal fun init_no_tickets_subtitle(): StringResource = StringResource(
   "string:no_tickets_subtitle", "no_tickets_subtitle",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4076, 107),
@@ -1429,7 +1430,7 @@ internal val Res.string.no_tickets_title: StringResource
 /**
  * Spanish 4184+64 ends before 4248; default 3716+52 ends before 3768.
  */
-private fun init_no_tickets_title(): StringResource = StringResource(
+internal fun init_no_tickets_title(): StringResource = StringResource(
   "string:no_tickets_title", "no_tickets_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4184, 64),
@@ -1443,7 +1444,7 @@ internal val Res.string.no_trips_found: StringResource
 /**
  * Spanish 4304+70 ends before 4374; default 3816+42 ends before 3858.
  */
-private fun init_no_trips_found(): StringResource = StringResource(
+internal fun init_no_trips_found(): StringResource = StringResource(
   "string:no_trips_found", "no_trips_found",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4304, 70),
@@ -1457,7 +1458,7 @@ internal val Res.string.none: StringResource
 /**
  * Spanish 4375+24 ends before 4399; default 3859+20 ends before 3879.
  */
-private fun init_none(): StringResource = StringResource(
+internal fun init_none(): StringResource = StringResource(
   "string:none", "none",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4375, 24),
@@ -1471,7 +1472,7 @@ internal val Res.string.not_registered: StringResource
 /**
  * Spanish 4400+42 ends before 4442; default 3880+42 ends before 3922.
  */
-private fun init_not_registered(): StringResource = StringResource(
+internal fun init_not_registered(): StringResource = StringResource(
   "string:not_registered", "not_registered",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4400, 42),
@@ -1485,7 +1486,7 @@ internal val Res.string.quick_7days: StringResource
 /**
  * Spanish 4443+35 ends before 4478; default 3923+31 ends before 3954.
  */
-private fun init_quick_7days(): StringResource = StringResource(
+internal fun init_quick_7days(): StringResource = StringResource(
   "string:quick_7days", "quick_7days",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4443, 35),
@@ -1500,7 +1501,7 @@ internal val Res.string.quick_prev_month: StringResource
  * Spanish 4479+36 ends before 4515; default 3955+40 ends before 3995, with the default value
  * longer.
  */
-private fun init_quick_prev_month(): StringResource = StringResource(
+internal fun init_quick_prev_month(): StringResource = StringResource(
   "string:quick_prev_month", "quick_prev_month",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4479, 36),
@@ -1515,7 +1516,7 @@ internal val Res.string.quick_this_month: StringResource
  * Spanish 4516+36 ends before 4552; default 3996+40 ends before 4036, with the default value
  * longer.
  */
-private fun init_quick_this_month(): StringResource = StringResource(
+internal fun init_quick_this_month(): StringResource = StringResource(
   "string:quick_this_month", "quick_this_month",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4516, 36),
@@ -1529,7 +1530,7 @@ internal val Res.string.register: StringResource
 /**
  * Spanish 4649+28 ends before 4677; default 4137+28 ends before 4165.
  */
-private fun init_register(): StringResource = StringResource(
+internal fun init_register(): StringResource = StringResource(
   "string:register", "register",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4649, 28),
@@ -1544,7 +1545,7 @@ internal val Res.string.register_discount: StringResource
  * Spanish 4553+53 ends before 4606; default 4037+57 ends before 4094, with the default value
  * longer.
  */
-private fun init_register_discount(): StringResource = StringResource(
+internal fun init_register_discount(): StringResource = StringResource(
   "string:register_discount", "register_discount",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4553, 53),
@@ -1558,7 +1559,7 @@ internal val Res.string.register_trip: StringResource
 /**
  * Spanish 4607+41 ends before 4648; default 4095+41 ends before 4136.
  */
-private fun init_register_trip(): StringResource = StringResource(
+internal fun init_register_trip(): StringResource = StringResource(
   "string:register_trip", "register_trip",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4607, 41),
@@ -1572,7 +1573,7 @@ internal val Res.string.report_card: StringResource
 /**
  * Spanish 4678+31 ends before 4709; default 4166+27 ends before 4193.
  */
-private fun init_report_card(): StringResource = StringResource(
+internal fun init_report_card(): StringResource = StringResource(
   "string:report_card", "report_card",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4678, 31),
@@ -1586,7 +1587,7 @@ internal val Res.string.report_charges: StringResource
 /**
  * Spanish 4710+58 ends before 4768; default 4194+46 ends before 4240.
  */
-private fun init_report_charges(): StringResource = StringResource(
+internal fun init_report_charges(): StringResource = StringResource(
   "string:report_charges", "report_charges",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4710, 58),
@@ -1600,7 +1601,7 @@ internal val Res.string.report_total_charged: StringResource
 /**
  * Spanish 4769+64 ends before 4833; default 4241+56 ends before 4297.
  */
-private fun init_report_total_charged(): StringResource = StringResource(
+internal fun init_report_total_charged(): StringResource = StringResource(
   "string:report_total_charged", "report_total_charged",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4769, 64),
@@ -1614,7 +1615,7 @@ internal val Res.string.report_total_spent: StringResource
 /**
  * Spanish 4834+66 ends before 4900; default 4298+50 ends before 4348.
  */
-private fun init_report_total_spent(): StringResource = StringResource(
+internal fun init_report_total_spent(): StringResource = StringResource(
   "string:report_total_spent", "report_total_spent",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4834, 66),
@@ -1628,7 +1629,7 @@ internal val Res.string.report_trips: StringResource
 /**
  * Spanish 4901+56 ends before 4957; default 4349+40 ends before 4389.
  */
-private fun init_report_trips(): StringResource = StringResource(
+internal fun init_report_trips(): StringResource = StringResource(
   "string:report_trips", "report_trips",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4901, 56),
@@ -1642,7 +1643,7 @@ internal val Res.string.save: StringResource
 /**
  * Spanish 4958+24 ends before 4982; default 4390+20 ends before 4410.
  */
-private fun init_save(): StringResource = StringResource(
+internal fun init_save(): StringResource = StringResource(
   "string:save", "save",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4958, 24),
@@ -1656,7 +1657,7 @@ internal val Res.string.screen_about: StringResource
 /**
  * Spanish 4983+48 ends before 5031; default 4411+44 ends before 4455.
  */
-private fun init_screen_about(): StringResource = StringResource(
+internal fun init_screen_about(): StringResource = StringResource(
   "string:screen_about", "screen_about",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 4983, 48),
@@ -1670,7 +1671,7 @@ internal val Res.string.screen_buses: StringResource
 /**
  * Spanish 5032+36 ends before 5068; default 4456+28 ends before 4484.
  */
-private fun init_screen_buses(): StringResource = StringResource(
+internal fun init_screen_buses(): StringResource = StringResource(
   "string:screen_buses", "screen_buses",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5032, 36),
@@ -1684,7 +1685,7 @@ internal val Res.string.screen_cards: StringResource
 /**
  * Spanish 5069+40 ends before 5109; default 4485+36 ends before 4521.
  */
-private fun init_screen_cards(): StringResource = StringResource(
+internal fun init_screen_cards(): StringResource = StringResource(
   "string:screen_cards", "screen_cards",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5069, 40),
@@ -1698,7 +1699,7 @@ internal val Res.string.screen_history: StringResource
 /**
  * Spanish 5110+34 ends before 5144; default 4522+34 ends before 4556.
  */
-private fun init_screen_history(): StringResource = StringResource(
+internal fun init_screen_history(): StringResource = StringResource(
   "string:screen_history", "screen_history",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5110, 34),
@@ -1712,7 +1713,7 @@ internal val Res.string.screen_map: StringResource
 /**
  * Spanish 5145+38 ends before 5183; default 4557+38 ends before 4595.
  */
-private fun init_screen_map(): StringResource = StringResource(
+internal fun init_screen_map(): StringResource = StringResource(
   "string:screen_map", "screen_map",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5145, 38),
@@ -1726,7 +1727,7 @@ internal val Res.string.screen_tickets: StringResource
 /**
  * Spanish 5184+34 ends before 5218; default 4596+34 ends before 4630.
  */
-private fun init_screen_tickets(): StringResource = StringResource(
+internal fun init_screen_tickets(): StringResource = StringResource(
   "string:screen_tickets", "screen_tickets",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5184, 34),
@@ -1740,7 +1741,7 @@ internal val Res.string.select_all: StringResource
 /**
  * Spanish 5219+42 ends before 5261; default 4631+34 ends before 4665.
  */
-private fun init_select_all(): StringResource = StringResource(
+internal fun init_select_all(): StringResource = StringResource(
   "string:select_all", "select_all",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5219, 42),
@@ -1754,7 +1755,7 @@ internal val Res.string.select_bus: StringResource
 /**
  * Spanish 5262+46 ends before 5308; default 4666+34 ends before 4700.
  */
-private fun init_select_bus(): StringResource = StringResource(
+internal fun init_select_bus(): StringResource = StringResource(
   "string:select_bus", "select_bus",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5262, 46),
@@ -1768,7 +1769,7 @@ internal val Res.string.select_ticket: StringResource
 /**
  * Spanish 5309+45 ends before 5354; default 4701+41 ends before 4742.
  */
-private fun init_select_ticket(): StringResource = StringResource(
+internal fun init_select_ticket(): StringResource = StringResource(
   "string:select_ticket", "select_ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5309, 45),
@@ -1782,7 +1783,7 @@ internal val Res.string.stats_averages_title: StringResource
 /**
  * Spanish 5355+52 ends before 5407; default 4743+52 ends before 4795.
  */
-private fun init_stats_averages_title(): StringResource = StringResource(
+internal fun init_stats_averages_title(): StringResource = StringResource(
   "string:stats_averages_title", "stats_averages_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5355, 52),
@@ -1796,7 +1797,7 @@ internal val Res.string.stats_avg_per_day: StringResource
 /**
  * Spanish 5408+57 ends before 5465; default 4796+57 ends before 4853.
  */
-private fun init_stats_avg_per_day(): StringResource = StringResource(
+internal fun init_stats_avg_per_day(): StringResource = StringResource(
   "string:stats_avg_per_day", "stats_avg_per_day",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5408, 57),
@@ -1810,7 +1811,7 @@ internal val Res.string.stats_avg_per_trip: StringResource
 /**
  * Spanish 5466+62 ends before 5528; default 4854+58 ends before 4912.
  */
-private fun init_stats_avg_per_trip(): StringResource = StringResource(
+internal fun init_stats_avg_per_trip(): StringResource = StringResource(
   "string:stats_avg_per_trip", "stats_avg_per_trip",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5466, 62),
@@ -1824,7 +1825,7 @@ internal val Res.string.stats_most_frequent_day: StringResource
 /**
  * Spanish 5529+63 ends before 5592; default 4913+63 ends before 4976.
  */
-private fun init_stats_most_frequent_day(): StringResource = StringResource(
+internal fun init_stats_most_frequent_day(): StringResource = StringResource(
   "string:stats_most_frequent_day", "stats_most_frequent_day",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5529, 63),
@@ -1838,7 +1839,7 @@ internal val Res.string.stats_most_used_bus: StringResource
 /**
  * Spanish 5593+59 ends before 5652; default 4977+55 ends before 5032.
  */
-private fun init_stats_most_used_bus(): StringResource = StringResource(
+internal fun init_stats_most_used_bus(): StringResource = StringResource(
   "string:stats_most_used_bus", "stats_most_used_bus",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5593, 59),
@@ -1852,7 +1853,7 @@ internal val Res.string.stats_no_data: StringResource
 /**
  * Spanish 5653+49 ends before 5702; default 5033+41 ends before 5074.
  */
-private fun init_stats_no_data(): StringResource = StringResource(
+internal fun init_stats_no_data(): StringResource = StringResource(
   "string:stats_no_data", "stats_no_data",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5653, 49),
@@ -1867,7 +1868,7 @@ internal val Res.string.stats_projection_label: StringResource
  * Spanish 5703+82 ends before 5785; default 5075+90 ends before 5165, with the default value
  * longer.
  */
-private fun init_stats_projection_label(): StringResource = StringResource(
+internal fun init_stats_projection_label(): StringResource = StringResource(
   "string:stats_projection_label", "stats_projection_label",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5703, 82),
@@ -1881,7 +1882,7 @@ internal val Res.string.stats_title: StringResource
 /**
  * Spanish 5786+47 ends before 5833; default 5166+43 ends before 5209.
  */
-private fun init_stats_title(): StringResource = StringResource(
+internal fun init_stats_title(): StringResource = StringResource(
   "string:stats_title", "stats_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5786, 47),
@@ -1895,7 +1896,7 @@ internal val Res.string.stats_trips_per_day: StringResource
 /**
  * Spanish 5834+55 ends before 5889; default 5210+55 ends before 5265.
  */
-private fun init_stats_trips_per_day(): StringResource = StringResource(
+internal fun init_stats_trips_per_day(): StringResource = StringResource(
   "string:stats_trips_per_day", "stats_trips_per_day",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5834, 55),
@@ -1909,7 +1910,7 @@ internal val Res.string.tab_balance: StringResource
 /**
  * Spanish 5890+31 ends before 5921; default 5266+31 ends before 5297.
  */
-private fun init_tab_balance(): StringResource = StringResource(
+internal fun init_tab_balance(): StringResource = StringResource(
   "string:tab_balance", "tab_balance",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5890, 31),
@@ -1924,7 +1925,7 @@ internal val Res.string.tab_charges: StringResource
  * Spanish 5922+27 ends before 5949; default 5298+31 ends before 5329, with the default value
  * longer.
  */
-private fun init_tab_charges(): StringResource = StringResource(
+internal fun init_tab_charges(): StringResource = StringResource(
   "string:tab_charges", "tab_charges",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5922, 27),
@@ -1938,7 +1939,7 @@ internal val Res.string.tab_trips: StringResource
 /**
  * Spanish 5950+25 ends before 5975; default 5330+25 ends before 5355.
  */
-private fun init_tab_trips(): StringResource = StringResource(
+internal fun init_tab_trips(): StringResource = StringResource(
   "string:tab_trips", "tab_trips",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5950, 25),
@@ -1953,7 +1954,7 @@ internal val Res.string.ticket: StringResource
  * Spanish 6089+22 ends before 6111; default 5465+22 ends before 5487. In both files this span sits
  * after the longer ticket_ keys.
  */
-private fun init_ticket(): StringResource = StringResource(
+internal fun init_ticket(): StringResource = StringResource(
   "string:ticket", "ticket",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6089, 22),
@@ -1967,7 +1968,7 @@ internal val Res.string.ticket_name: StringResource
 /**
  * Spanish 5976+27 ends before 6003; default 5356+27 ends before 5383.
  */
-private fun init_ticket_name(): StringResource = StringResource(
+internal fun init_ticket_name(): StringResource = StringResource(
   "string:ticket_name", "ticket_name",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 5976, 27),
@@ -1981,7 +1982,7 @@ internal val Res.string.ticket_optional: StringResource
 /**
  * Spanish 6004+47 ends before 6051; default 5384+47 ends before 5431.
  */
-private fun init_ticket_optional(): StringResource = StringResource(
+internal fun init_ticket_optional(): StringResource = StringResource(
   "string:ticket_optional", "ticket_optional",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6004, 47),
@@ -1995,7 +1996,7 @@ internal val Res.string.ticket_price: StringResource
 /**
  * Spanish 6052+36 ends before 6088; default 5432+32 ends before 5464.
  */
-private fun init_ticket_price(): StringResource = StringResource(
+internal fun init_ticket_price(): StringResource = StringResource(
   "string:ticket_price", "ticket_price",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6052, 36),
@@ -2009,7 +2010,7 @@ internal val Res.string.trip_discount: StringResource
 /**
  * Spanish 6112+57 ends before 6169; default 5488+53 ends before 5541.
  */
-private fun init_trip_discount(): StringResource = StringResource(
+internal fun init_trip_discount(): StringResource = StringResource(
   "string:trip_discount", "trip_discount",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6112, 57),
@@ -2023,7 +2024,7 @@ internal val Res.string.trip_free: StringResource
 /**
  * Spanish 6170+45 ends before 6215; default 5542+41 ends before 5583.
  */
-private fun init_trip_free(): StringResource = StringResource(
+internal fun init_trip_free(): StringResource = StringResource(
   "string:trip_free", "trip_free",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6170, 45),
@@ -2037,7 +2038,7 @@ internal val Res.string.trip_general: StringResource
 /**
  * Spanish 6216+40 ends before 6256; default 5584+36 ends before 5620.
  */
-private fun init_trip_general(): StringResource = StringResource(
+internal fun init_trip_general(): StringResource = StringResource(
   "string:trip_general", "trip_general",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6216, 40),
@@ -2052,7 +2053,7 @@ internal val Res.string.trip_msg: StringResource
  * Spanish 6257+120 ends before 6377; default 5621+124 ends before 5745, with the default value
  * longer.
  */
-private fun init_trip_msg(): StringResource = StringResource(
+internal fun init_trip_msg(): StringResource = StringResource(
   "string:trip_msg", "trip_msg",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6257, 120),
@@ -2066,7 +2067,7 @@ internal val Res.string.trip_plural: StringResource
 /**
  * Spanish 6378+43 ends before 6421; default 5746+39 ends before 5785.
  */
-private fun init_trip_plural(): StringResource = StringResource(
+internal fun init_trip_plural(): StringResource = StringResource(
   "string:trip_plural", "trip_plural",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6378, 43),
@@ -2080,7 +2081,7 @@ internal val Res.string.trip_singular: StringResource
 /**
  * Spanish 6422+41 ends before 6463; default 5786+41 ends before 5827.
  */
-private fun init_trip_singular(): StringResource = StringResource(
+internal fun init_trip_singular(): StringResource = StringResource(
   "string:trip_singular", "trip_singular",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6422, 41),
@@ -2094,7 +2095,7 @@ internal val Res.string.unknown_card: StringResource
 /**
  * Spanish 6464+48 ends before 6512; default 5828+36 ends before 5864.
  */
-private fun init_unknown_card(): StringResource = StringResource(
+internal fun init_unknown_card(): StringResource = StringResource(
   "string:unknown_card", "unknown_card",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6464, 48),
@@ -2108,7 +2109,7 @@ internal val Res.string.view_less: StringResource
 /**
  * Spanish 6513+29 ends before 6542; default 5865+29 ends before 5894.
  */
-private fun init_view_less(): StringResource = StringResource(
+internal fun init_view_less(): StringResource = StringResource(
   "string:view_less", "view_less",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6513, 29),
@@ -2123,10 +2124,25 @@ internal val Res.string.view_more: StringResource
  * This has the highest offsets in both files. Spanish 6543+33 ends before 6576; default 5895+33
  * ends before 5928.
  */
-private fun init_view_more(): StringResource = StringResource(
+internal fun init_view_more(): StringResource = StringResource(
   "string:view_more", "view_more",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6543, 33),
     ResourceItem(setOf(), "composeResources/zenmerio.composeapp.generated.resources/values/strings.commonMain.cvr", 5895, 33)
+  )
+)
+
+internal val Res.string.close_button: StringResource
+  get() = CommonMainString0.close_button
+
+/**
+ * Appended after view_more in both files. Spanish 6577+28 ends before 6605; default 5929+28 ends
+ * before 5957.
+ */
+internal fun init_close_button(): StringResource = StringResource(
+  "string:close_button", "close_button",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/zenmerio.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6577, 28),
+    ResourceItem(setOf(), "composeResources/zenmerio.composeapp.generated.resources/values/strings.commonMain.cvr", 5929, 28)
   )
 )

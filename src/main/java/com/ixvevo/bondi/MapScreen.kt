@@ -1,0 +1,50 @@
+package com.ixvevo.bondi
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+import com.ixvevo.bondi.database.DatabaseProvider
+
+/**
+ * The cities of availableCities in their order. The chosen one, at first the weather_city setting
+ * when it is in the list, else the first city, shows its coordinates.
+ */
+@Composable
+fun MapScreen(modifier: Modifier = Modifier) {
+    val selectedCity = remember { mutableStateOf(availableCities.first()) }
+    LaunchedEffect(Unit) {
+        val name = DatabaseProvider.dao.getSetting("weather_city")?.value
+        availableCities.find { it.name == name }?.let { selectedCity.value = it }
+    }
+    LazyColumn(modifier = modifier) {
+        items(availableCities, key = { it.name }) { city ->
+            val chosen = city == selectedCity.value
+            Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { selectedCity.value = city },
+                colors = CardDefaults.cardColors(containerColor = if (chosen) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant)
+            ) {
+                Column(modifier = Modifier.padding(16.dp)) {
+                    Text(city.name, fontWeight = FontWeight.Bold)
+                    if (chosen) {
+                        Text("Lat ${city.lat}, Lon ${city.lon}")
+                    }
+                }
+            }
+        }
+    }
+}

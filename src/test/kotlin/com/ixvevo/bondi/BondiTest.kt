@@ -1,0 +1,44 @@
+package com.ixvevo.bondi
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.ixvevo.bondi.database.BondiDao
+import com.ixvevo.bondi.database.DatabaseProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+
+/** Starts MainActivity as the app does, on an empty database. */
+@RunWith(AndroidJUnit4::class)
+abstract class BondiTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val dao: BondiDao get() = DatabaseProvider.dao
+
+    @Before
+    fun emptyDatabase() {
+        runBlocking(Dispatchers.IO) { DatabaseProvider.database.clearAllTables() }
+        rule.waitForIdle()
+    }
+
+    fun str(resource: StringResource): String = runBlocking { getString(resource) }
+
+    fun <T> db(block: suspend BondiDao.() -> T): T = runBlocking(Dispatchers.IO) { dao.block() }
+
+    fun cards() = db { getAllCards().first() }
+
+    /** Opens the overflow menu and picks [entry]. */
+    fun menu(entry: String) {
+        rule.onNodeWithContentDescription("Más opciones").performClick()
+        rule.onNodeWithText(entry).performClick()
+    }
+}
