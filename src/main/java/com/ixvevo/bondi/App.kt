@@ -61,5 +61,11 @@ fun App() {
                 AppScreenContent(dao, scope, currentScreen, cards, travels, recharges, tickets, buses, showAddCardDialog, showAddColectivoDialog, selectedBuses, showTicketsManagerDialog, selectedTickets).invoke(padding)
             }
         )
+        // The cards screen's top-bar actions open the bus and ticket dialogs, which the buses and
+        // tickets screens host on their own.
+        if (currentScreen.value == Screen.TARJETAS) {
+            if (showAddColectivoDialog.value) NewBusDialog(scope, dao, showAddColectivoDialog)
+            if (showTicketsManagerDialog.value) TicketsManagerDialog(scope, dao, showTicketsManagerDialog)
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvevo.bondi
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -35,6 +37,12 @@ abstract class BondiTest {
     fun <T> db(block: suspend BondiDao.() -> T): T = runBlocking(Dispatchers.IO) { dao.block() }
 
     fun cards() = db { getAllCards().first() }
+
+    /** Waits for a write that a click launched to show in the database. */
+    fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) { condition() }
+
+    /** The text field labelled [label]. */
+    fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     /** Opens the overflow menu and picks [entry]. */
     fun menu(entry: String) {
