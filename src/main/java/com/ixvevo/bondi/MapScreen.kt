@@ -12,17 +12,23 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+
+import zenmerio.composeapp.generated.resources.Res
+import zenmerio.composeapp.generated.resources.loading_map
 
 import com.ixvevo.bondi.database.DatabaseProvider
 
 /**
  * The cities of availableCities in their order. The chosen one, at first the weather_city setting
- * when it is in the list, else the first city, shows its coordinates.
+ * when it is in the list, else the first city, shows its coordinates and its current weather.
  */
 @Composable
 fun MapScreen(modifier: Modifier = Modifier) {
@@ -30,6 +36,12 @@ fun MapScreen(modifier: Modifier = Modifier) {
     LaunchedEffect(Unit) {
         val name = DatabaseProvider.dao.getSetting("weather_city")?.value
         availableCities.find { it.name == name }?.let { selectedCity.value = it }
+    }
+    // The answer is paired with the city it is for, so a city whose answer has not come yet shows
+    // as loading.
+    val weather by produceState<Pair<CityLocation, WeatherData?>?>(null, selectedCity.value) {
+        val city = selectedCity.value
+        value = city to fetchRealWeather(city.lat, city.lon, city.name)
     }
     LazyColumn(modifier = modifier) {
         items(availableCities, key = { it.name }) { city ->
@@ -42,6 +54,12 @@ fun MapScreen(modifier: Modifier = Modifier) {
                     Text(city.name, fontWeight = FontWeight.Bold)
                     if (chosen) {
                         Text("Lat ${city.lat}, Lon ${city.lon}")
+                        val w = weather?.second
+                        when {
+                            weather?.first != city -> Text(stringResource(Res.string.loading_map))
+                            w == null -> Text("No se pudo obtener el clima")
+                            else -> Text("${w.temp} °C · código ${w.weatherCode} · ${if (w.isDay == 1) "día" else "noche"}")
+                        }
                     }
                 }
             }

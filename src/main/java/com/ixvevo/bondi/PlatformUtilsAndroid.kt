@@ -16,12 +16,13 @@ fun getCurrentDateTimeString(): String {
 }
 
 /**
+ * Asks the weather service at the JVM system property bondi.weather.url (default: the real one).
  * Runs on the IO dispatcher. Returns null on a non-200 status, on any exception, or when no
  * temperature is found.
  */
 suspend fun fetchRealWeather(lat: Double, lon: Double, cityName: String): WeatherData? = withContext(Dispatchers.IO) {
     try {
-        val urlString = "https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lon&current_weather=true"
+        val urlString = System.getProperty("bondi.weather.url", "https://api.open-meteo.com") + "/v1/forecast?latitude=$lat&longitude=$lon&current_weather=true"
         val url = URL(urlString)
         val connection = url.openConnection() as HttpURLConnection
         connection.requestMethod = "GET"

@@ -9,22 +9,29 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ixvevo.bondi.database.BondiDao
 import com.ixvevo.bondi.database.DatabaseProvider
+import com.ixvevo.bondi.stubs.WeatherStub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 
-/** Starts MainActivity as the app does, on an empty database. */
+/** Starts MainActivity as the app does, on an empty database, with the weather stand-in running. */
 @RunWith(AndroidJUnit4::class)
 abstract class BondiTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     val dao: BondiDao get() = DatabaseProvider.dao
+
+    val weather = WeatherStub().start().also { System.setProperty("bondi.weather.url", it.url) }
+
+    @After
+    fun stopWeather() = weather.stop()
 
     @Before
     fun emptyDatabase() {

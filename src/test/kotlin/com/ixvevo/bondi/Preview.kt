@@ -2,6 +2,7 @@ package com.ixvevo.bondi
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import com.ixvevo.bondi.stubs.WeatherStub
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,12 +15,16 @@ import java.io.File
 import kotlin.system.exitProcess
 
 /**
- * The app's start here: boots MainActivity under Robolectric (run through JUnitCore, as Robolectric
- * has no sandbox without a runner) and writes its first screen to target/preview.png.
+ * The app's start here: runs the weather stand-in (bondi.weather.url points at it), boots
+ * MainActivity under Robolectric (run through JUnitCore, as Robolectric has no sandbox without a
+ * runner) and writes its first screen to target/preview.png.
  * Run: mvn test-compile exec:exec@preview
  */
 fun main() {
+    val weather = WeatherStub().start()
+    System.setProperty("bondi.weather.url", weather.url)
     val result = JUnitCore.runClasses(PreviewRun::class.java)
+    weather.stop()
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
