@@ -43,7 +43,7 @@ fun BackupRestoreButtons() {
         contract = ActivityResultContracts.OpenDocument()
     ) { uri: Uri? ->
         if (uri != null) {
-            scope.launch {
+            scope.launch(Dispatchers.Main) {
                 try {
                     withContext(Dispatchers.IO) {
                         val dbFile = context.getDatabasePath("bondi_database.db")
@@ -81,9 +81,9 @@ fun BackupRestoreButtons() {
         Button(
             modifier = Modifier.weight(1f),
             onClick = {
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     // createLocalBackup does its file work on Dispatchers.IO itself, so the toasts
-                    // here run on this scope's main thread.
+                    // here run on the main thread.
                     val success = createLocalBackup(context)
                     if (success) {
                         Toast.makeText(context, "Copia guardada en Documentos/Bondi_Backup", Toast.LENGTH_LONG).show()
