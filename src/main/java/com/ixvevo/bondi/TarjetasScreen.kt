@@ -153,7 +153,8 @@ fun TarjetasScreen(
 @Composable
 private fun AddCardDialog(dao: BondiDao, scope: CoroutineScope, defaultSystem: String, onShowAddCardDialogChange: (Boolean) -> Unit) {
     val name = remember { mutableStateOf("") }
-    val system = remember { mutableStateOf(defaultSystem) }
+    // Keyed on the setting, so the preset follows it when it arrives after the dialog opened.
+    val system = remember(defaultSystem) { mutableStateOf(defaultSystem) }
     val balance = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { onShowAddCardDialogChange(false) },
@@ -232,7 +233,7 @@ private fun TripDialog(
     val selectedBus = remember { mutableStateOf<Buses?>(null) }
     val mostrarTodosLosBuses = remember { mutableStateOf(false) }
     val selectedTicket = remember { mutableStateOf<Tickets?>(null) }
-    val manualAmountStr = remember { mutableStateOf(referenceFare) }
+    val manualAmountStr = remember(referenceFare) { mutableStateOf(referenceFare) }
     val refused = remember { mutableStateOf(false) }
 
     val sortedBuses = buses.sortedByDescending { it.isFavorito == 1 }

@@ -42,6 +42,7 @@ class BoletosTest : BondiTest() {
     private fun openWith(vararg names: String) {
         names.forEach { name -> db { insertTicket(Tickets(nameticket = name, price = 1720.0)) } }
         menu("Boletos")
+        waitForText(names.last())
     }
 
     @Test

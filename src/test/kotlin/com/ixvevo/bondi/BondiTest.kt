@@ -48,6 +48,9 @@ abstract class BondiTest {
     /** Waits for a write that a click launched to show in the database. */
     fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) { condition() }
 
+    /** Waits for the app's Flows to bring [text] on screen. */
+    fun waitForText(text: String) = waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
     /** The text field labelled [label]. */
     fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 

@@ -37,6 +37,7 @@ class ColectivosTest : BondiTest() {
     private fun openWith(vararg lines: String) {
         lines.forEach { line -> db { insertBus(Buses(company = "EMPRESA $line", linebus = line)) } }
         menu("Colectivos")
+        waitForText("EMPRESA ${lines.last()}")
     }
 
     @Test

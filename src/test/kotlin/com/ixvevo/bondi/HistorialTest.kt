@@ -43,6 +43,8 @@ class HistorialTest : BondiTest() {
             insertTravel(Travels(idcard = trabajo, idbus = bus, pricePaid = 700.0, createAt = "11/04/2026 07:30:00"))
         }
         menu("Historial")
+        waitForText("${str(Res.string.balance_total_charged)}: $5000.0")
+        waitForText("${str(Res.string.balance_total_spent)}: $2200.0")
         assertTotals(5000, 2200)
         assertTrue(top("Abril 2026") < top("Marzo 2026"))
         rule.onNodeWithText("${str(Res.string.balance_usage)}: 40%").assertIsDisplayed()

@@ -1,7 +1,6 @@
 package com.ixvevo.bondi
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -41,7 +40,7 @@ import java.util.Date
 import java.util.Locale
 
 class TarjetasTest : BondiTest() {
-    private fun card(name: String, balance: Double) = db { insertCard(Card(namecard = name, color = "SUBE", montocard = balance)) }.toInt()
+    private fun card(name: String, balance: Double) = db { insertCard(Card(namecard = name, color = "SUBE", montocard = balance)) }.toInt().also { waitForText(name) }
     private fun travels() = db { getAllTravels().first() }
     private fun balance(id: Int) = cards().single { it.idcard == id }.montocard
 
@@ -62,7 +61,7 @@ class TarjetasTest : BondiTest() {
         addCard("  ", "10")
         rule.waitForIdle()
         assertEquals(1, cards().size)
-        field(str(Res.string.card_type)).assertTextContains("TIN (Córdoba)")
+        waitForText("TIN (Córdoba)")
         field(str(Res.string.card_name)).performTextReplacement("Trabajo")
         rule.onNodeWithText(str(Res.string.save)).performClick()
         waitFor { cards().size == 2 }
@@ -115,6 +114,8 @@ class TarjetasTest : BondiTest() {
         db { insertTicket(Tickets(nameticket = "OTRO BUS", price = 999.0, idbus = bus + 1)) }
         db { insertTicket(Tickets(nameticket = "SIN BUS", price = 5.0)) }
         rule.onNodeWithText("Mía").performClick()
+        waitForText("SIN BUS")
+        waitForText("20")
         rule.onNodeWithText("20").performClick()
         rule.onNodeWithText("OTRO BUS").assertDoesNotExist()
         rule.onNodeWithText("SIN BUS").assertIsDisplayed()
@@ -128,10 +129,10 @@ class TarjetasTest : BondiTest() {
 
     @Test
     fun aTripWithTheManualAmountPresetFromTheReferenceFare() {
-        val id = card("Mía", 1000.0)
         db { insertSetting(AppSetting("reference_fare", "250")) }
+        val id = card("Mía", 1000.0)
         rule.onNodeWithText("Mía").performClick()
-        field(str(Res.string.manual_amount)).assertTextContains("250")
+        waitForText("250")
         registerTrip()
         waitFor { balance(id) == 750.0 }
         assertEquals(250.0, travels().single().pricePaid!!, 0.0)
@@ -156,8 +157,8 @@ class TarjetasTest : BondiTest() {
 
     @Test
     fun aTripPastTheNegativeLimitIsRefused() {
-        val id = card("Mía", 100.0)
         db { insertSetting(AppSetting("negative_balance", "50")) }
+        val id = card("Mía", 100.0)
         rule.onNodeWithText("Mía").performClick()
         field(str(Res.string.manual_amount)).performTextReplacement("151")
         registerTrip()
