@@ -46,12 +46,12 @@ class AcercaDeTest : BondiTest() {
         rule.onNodeWithText("🌙").assertDoesNotExist()
         rule.onAllNodes(isToggleable())[1].performScrollTo().performClick()
         waitFor { setting("dont_use_system_theme") == "true" }
+        waitForText("🌙")
         rule.onAllNodes(isToggleable())[2].performScrollTo().performClick()
         waitFor { setting("is_dark_theme") == "true" }
-        rule.onNodeWithText("🌙").assertExists()
         rule.onAllNodes(isToggleable())[1].performClick()
         waitFor { setting("dont_use_system_theme") == "false" }
-        rule.onNodeWithText("🌙").assertDoesNotExist()
+        waitForGone("🌙")
         assertEquals("true", setting("is_dark_theme"))
     }
 

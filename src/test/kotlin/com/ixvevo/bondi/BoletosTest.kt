@@ -53,8 +53,8 @@ class BoletosTest : BondiTest() {
         fillTicket("nocturno", "1978.5", night = true)
         waitFor { tickets().size == 2 }
         assertEquals(listOf(Triple("COMÚN", 1720.0, 0), Triple("NOCTURNO", 1978.5, 1)), tickets().map { Triple(it.nameticket, it.price, it.isNocturno) })
-        rule.onNodeWithText(str(Res.string.new_ticket)).assertDoesNotExist()
-        rule.onNodeWithText("NOCTURNO").assertIsDisplayed()
+        waitForGone(str(Res.string.new_ticket))
+        waitForText("NOCTURNO")
         rule.onNodeWithText(str(Res.string.night)).assertIsDisplayed()
     }
 

@@ -51,6 +51,8 @@ abstract class BondiTest {
     /** Waits for the app's Flows to bring [text] on screen. */
     fun waitForText(text: String) = waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
+    fun waitForGone(text: String) = waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+
     /** The text field labelled [label]. */
     fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 

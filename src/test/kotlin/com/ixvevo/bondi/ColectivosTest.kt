@@ -48,8 +48,8 @@ class ColectivosTest : BondiTest() {
         addBus("20", "ersa")
         waitFor { buses().size == 2 }
         assertEquals(listOf("10A" to "CONIFERAL", "20" to "ERSA"), buses().map { it.linebus to it.company })
-        rule.onNodeWithText(str(Res.string.new_bus)).assertDoesNotExist()
-        rule.onNodeWithText("10A").assertIsDisplayed()
+        waitForGone(str(Res.string.new_bus))
+        waitForText("10A")
         rule.onNodeWithText("ERSA").assertIsDisplayed()
     }
 
@@ -70,7 +70,7 @@ class ColectivosTest : BondiTest() {
         field(str(Res.string.bus_line)).performTextReplacement("11b")
         rule.onNodeWithText(str(Res.string.save)).performClick()
         waitFor { buses().single().linebus == "11B" }
-        rule.onNodeWithText("11B").assertIsDisplayed()
+        waitForText("11B")
     }
 
     @Test
@@ -100,6 +100,6 @@ class ColectivosTest : BondiTest() {
         rule.onAllNodes(isToggleable()).assertAll(isOn())
         menu("Eliminar seleccionados")
         waitFor { buses().isEmpty() }
-        rule.onNodeWithText(str(Res.string.no_buses_title)).assertIsDisplayed()
+        waitForText(str(Res.string.no_buses_title))
     }
 }

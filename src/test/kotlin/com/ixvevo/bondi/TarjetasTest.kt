@@ -67,8 +67,8 @@ class TarjetasTest : BondiTest() {
         waitFor { cards().size == 2 }
         assertEquals(listOf(Triple("Mía", "SUBE", 1500.0), Triple("Trabajo", "TIN (Córdoba)", 10.0)), cards().map { Triple(it.namecard, it.color, it.montocard) })
         assertTrue(cards().all { it.createdAt!!.startsWith(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())) })
-        rule.onNodeWithText(str(Res.string.new_card)).assertDoesNotExist()
-        rule.onNodeWithText("Trabajo").assertIsDisplayed()
+        waitForGone(str(Res.string.new_card))
+        waitForText("Trabajo")
     }
 
     @Test
@@ -84,7 +84,7 @@ class TarjetasTest : BondiTest() {
         rule.onNodeWithText(str(Res.string.load_demo)).performClick()
         waitFor { travels().size == 2 }
         assertEquals(listOf(2, 3, 3, 2), db { listOf(getAllCards(), getAllBuses(), getAllTickets(), getAllRecharges()).map { it.first().size } })
-        rule.onNodeWithText("Mi SUBE Personal").assertIsDisplayed()
+        waitForText("Mi SUBE Personal")
     }
 
     @Test
@@ -102,7 +102,7 @@ class TarjetasTest : BondiTest() {
         waitFor { balance(id) == 350.5 }
         val charge = db { getAllRecharges().first() }.single()
         assertEquals(250.5 to id, charge.amount to charge.idcard)
-        rule.onNodeWithText("$350.5").assertIsDisplayed()
+        waitForText("$350.5")
     }
 
     @Test
@@ -148,7 +148,7 @@ class TarjetasTest : BondiTest() {
         rule.onNodeWithText(str(Res.string.register_trip)).performClick()
         waitFor { balance(id) == 5000.0 - TarifasPreset.TARIFA_URBANA_DIURNA }
         rule.onNodeWithText("Mía").performClick()
-        rule.onNodeWithText(str(Res.string.free_transfer)).assertIsDisplayed()
+        waitForText(str(Res.string.free_transfer))
         registerTrip()
         waitFor { travels().size == 4 }
         assertEquals(0.0, travels().last().pricePaid!!, 0.0)
@@ -176,6 +176,6 @@ class TarjetasTest : BondiTest() {
         rule.onNodeWithText(str(Res.string.low_balance_warning)).assertDoesNotExist()
         db { insertSetting(AppSetting("low_balance", "500")); insertSetting(AppSetting("show_ads", "false")) }
         waitFor { rule.onAllNodesWithText(str(Res.string.low_balance_warning)).fetchSemanticsNodes().size == 1 }
-        rule.onNodeWithText(str(Res.string.dash_ad_placeholder)).assertDoesNotExist()
+        waitForGone(str(Res.string.dash_ad_placeholder))
     }
 }
