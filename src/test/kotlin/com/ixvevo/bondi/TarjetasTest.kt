@@ -1,11 +1,16 @@
 package com.ixvevo.bondi
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.ixvevo.bondi.model.AppSetting
@@ -35,6 +40,8 @@ import zenmerio.composeapp.generated.resources.new_card
 import zenmerio.composeapp.generated.resources.no_cards_title
 import zenmerio.composeapp.generated.resources.register_trip
 import zenmerio.composeapp.generated.resources.save
+import zenmerio.composeapp.generated.resources.view_less
+import zenmerio.composeapp.generated.resources.view_more
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -125,6 +132,22 @@ class TarjetasTest : BondiTest() {
         val trip = travels().single()
         assertEquals(listOf(id, bus), listOf(trip.idcard, trip.idbus))
         assertEquals(300.0, trip.pricePaid!!, 0.0)
+    }
+
+    @Test
+    fun theBusChipsPutFavouritesFirstAndShowThreeUntilUnfolded() {
+        listOf("1", "2", "3", "4").forEach { line -> db { insertBus(Buses(company = "C", linebus = line, isFavorito = if (line == "4") 1 else 0)) } }
+        card("Mía", 1000.0)
+        rule.onNodeWithText("Mía").performClick()
+        waitForText(str(Res.string.view_more))
+        val left = { line: String -> rule.onNodeWithText(line).fetchSemanticsNode().boundsInRoot.left }
+        assertTrue(left("4") < left("1") && left("1") < left("2"))
+        rule.onNodeWithText("3").assertDoesNotExist()
+        rule.onNodeWithText(str(Res.string.view_more)).performClick()
+        rule.onNodeWithText("3").assertExists()
+        rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).performScrollToNode(hasText(str(Res.string.view_less)))
+        rule.onNodeWithText(str(Res.string.view_less)).performClick()
+        rule.onNodeWithText("3").assertDoesNotExist()
     }
 
     @Test
