@@ -32,15 +32,16 @@ import com.ixvevo.bondi.database.DatabaseProvider
  */
 @Composable
 fun MapScreen(modifier: Modifier = Modifier) {
-    val selectedCity = remember { mutableStateOf(availableCities.first()) }
+    // Null until the setting is read, so the weather is asked for the first chosen city only.
+    val selectedCity = remember { mutableStateOf<CityLocation?>(null) }
     LaunchedEffect(Unit) {
         val name = DatabaseProvider.dao.getSetting("weather_city")?.value
-        availableCities.find { it.name == name }?.let { selectedCity.value = it }
+        selectedCity.value = availableCities.find { it.name == name } ?: availableCities.first()
     }
     // The answer is paired with the city it is for, so a city whose answer has not come yet shows
     // as loading.
     val weather by produceState<Pair<CityLocation, WeatherData?>?>(null, selectedCity.value) {
-        val city = selectedCity.value
+        val city = selectedCity.value ?: return@produceState
         value = city to fetchRealWeather(city.lat, city.lon, city.name)
     }
     LazyColumn(modifier = modifier) {
