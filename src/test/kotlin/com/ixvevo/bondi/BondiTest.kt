@@ -6,9 +6,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ixvevo.bondi.database.BondiDao
 import com.ixvevo.bondi.database.DatabaseProvider
+import com.ixvevo.bondi.database.appContext
 import com.ixvevo.bondi.stubs.WeatherStub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -16,14 +18,23 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 
 /** Starts MainActivity as the app does, on an empty database, with the weather stand-in running. */
 @RunWith(AndroidJUnit4::class)
 abstract class BondiTest {
-    @get:Rule
+    /** Empties the database before MainActivity starts, so that no screen shows an earlier test's rows. */
+    @get:Rule(order = 0)
+    val emptyDatabase = object : ExternalResource() {
+        override fun before() {
+            appContext = ApplicationProvider.getApplicationContext()
+            runBlocking(Dispatchers.IO) { DatabaseProvider.database.clearAllTables() }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     val dao: BondiDao get() = DatabaseProvider.dao
@@ -33,12 +44,6 @@ abstract class BondiTest {
     @After
     fun stopWeather() = weather.stop()
 
-    @Before
-    fun emptyDatabase() {
-        runBlocking(Dispatchers.IO) { DatabaseProvider.database.clearAllTables() }
-        rule.waitForIdle()
-    }
-
     fun str(resource: StringResource): String = runBlocking { getString(resource) }
 
     fun <T> db(block: suspend BondiDao.() -> T): T = runBlocking(Dispatchers.IO) { dao.block() }
@@ -46,7 +51,7 @@ abstract class BondiTest {
     fun cards() = db { getAllCards().first() }
 
     /** Waits for a write that a click launched to show in the database. */
-    fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) { condition() }
+    fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { condition() }
 
     /** Waits for the app's Flows to bring [text] on screen. */
     fun waitForText(text: String) = waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

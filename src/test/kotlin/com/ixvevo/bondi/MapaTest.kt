@@ -39,7 +39,7 @@ class MapaTest : BondiTest() {
     fun saysSoWhenTheWeatherCannotBeHad() {
         weather.stop()
         menu("Mapa")
-        rule.onNodeWithText("Lat -34.6037, Lon -58.3821").assertExists()
-        waitFor { rule.onAllNodes(hasText("No se pudo obtener el clima")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Lat -34.6037, Lon -58.3821")
+        waitForText("No se pudo obtener el clima")
     }
 }

@@ -180,8 +180,9 @@ class TarjetasTest : BondiTest() {
 
     @Test
     fun aTripPastTheNegativeLimitIsRefused() {
-        db { insertSetting(AppSetting("negative_balance", "50")) }
+        db { insertSetting(AppSetting("negative_balance", "50")); insertSetting(AppSetting("show_ads", "false")) }
         val id = card("Mía", 100.0)
+        waitForGone(str(Res.string.dash_ad_placeholder)) // the cards screen has read the settings
         rule.onNodeWithText("Mía").performClick()
         field(str(Res.string.manual_amount)).performTextReplacement("151")
         registerTrip()
