@@ -21,6 +21,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.room.useWriterConnection
+import com.ixvevo.bondi.database.DatabaseProvider
 import compose.icons.FontAwesomeIcons
 import compose.icons.fontawesomeicons.Solid
 import compose.icons.fontawesomeicons.solid.FileAlt
@@ -147,6 +149,10 @@ private suspend fun createLocalBackup(context: Context): Boolean = withContext(D
         // The pattern gives eight date digits, an underscore and six 24-hour time digits. All
         // three files share this one stamp so they can be matched.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+
+        // Room keeps the database in WAL mode, so committed rows can sit in the log only: they are
+        // folded into the main file first, so that the .db file alone holds them.
+        DatabaseProvider.database.useWriterConnection { it.usePrepared("PRAGMA wal_checkpoint(TRUNCATE)") { s -> s.step() } }
         
         dbFile.inputStream().use { input ->
             File(bondiDir, "bondi_backup_$timeStamp.db").outputStream().use { output ->
@@ -154,8 +160,8 @@ private suspend fun createLocalBackup(context: Context): Boolean = withContext(D
             }
         }
 
-        // The write-ahead log can hold committed pages not yet checkpointed into the main file, so
-        // it is copied under the same timestamp.
+        // The write-ahead log, emptied by the checkpoint above, is still copied under the same
+        // timestamp.
         if (walFile.exists()) {
             walFile.inputStream().use { input ->
                 File(bondiDir, "bondi_backup_$timeStamp.db-wal").outputStream().use { output ->

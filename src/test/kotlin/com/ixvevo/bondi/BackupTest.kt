@@ -7,7 +7,11 @@ import android.os.Environment
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import com.ixvevo.bondi.database.DatabaseProvider
 import com.ixvevo.bondi.model.Card
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -21,23 +25,33 @@ import java.io.File
  */
 @Config(instrumentedPackages = ["com.ixvevo.bondi.stubs"])
 class BackupTest : BondiTest() {
+    /** The card names in a copy of [file] opened on its own, with no -wal beside it; none while it can't be read. */
+    private fun cardNames(file: File): List<String> = runCatching {
+        val alone = File(rule.activity.cacheDir, "alone/${file.name}").apply { delete(); parentFile!!.mkdirs(); file.copyTo(this) }
+        BundledSQLiteDriver().open(alone.path).use { c ->
+            c.prepare("SELECT namecard FROM card").use { s -> buildList { while (s.step()) add(s.getText(0)) } }
+        }
+    }.getOrDefault(emptyList())
+
     @Test
     fun backsUpTheDatabaseThenRestoresAChosenFileOverIt() {
         db { insertCard(Card(namecard = "Casa")) }
         menu("Acerca de")
         rule.onNodeWithText("Ajustes").performClick()
         rule.onNodeWithText("Crear Backup").performScrollTo().performClick()
+        rule.waitForIdle() // runs the main looper, where the backup starts (waitFor does not)
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Bondi_Backup")
         val backup = { dir.listFiles { f -> f.name.matches(Regex("bondi_backup_\\d{8}_\\d{6}\\.db")) }?.singleOrNull() }
-        val db = rule.activity.getDatabasePath("bondi_database.db")
-        waitFor { backup()?.readBytes()?.contentEquals(db.readBytes()) == true }
+        waitFor { backup()?.let(::cardNames) == listOf("Casa") }
 
-        val chosen = File(rule.activity.cacheDir, "chosen.db").apply { writeBytes(backup()!!.readBytes() + 1) }
+        val db = rule.activity.getDatabasePath("bondi_database.db")
+        runBlocking(Dispatchers.IO) { DatabaseProvider.database.clearAllTables() } // checkpoints the emptied tables into the file
+        assertEquals(emptyList<String>(), cardNames(db))
         rule.onNodeWithText("Cargar Backup").performClick()
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(chosen)))
-        rule.waitForIdle() // runs the main looper, where the restore starts (waitFor does not)
-        waitFor { db.readBytes().contentEquals(chosen.readBytes()) }
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup())))
+        rule.waitForIdle()
+        waitFor { cardNames(db) == listOf("Casa") }
     }
 }
