@@ -1,5 +1,6 @@
 package com.ixvevo.bondi
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -34,8 +35,9 @@ abstract class BondiTest {
         }
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(object : MainThreadTestDispatcher() {})
 
     val dao: BondiDao get() = DatabaseProvider.dao
 
@@ -50,8 +52,8 @@ abstract class BondiTest {
 
     fun cards() = db { getAllCards().first() }
 
-    /** Waits for a write that a click launched to show in the database. */
-    fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { condition() }
+    /** Waits for a write that a click launched to show in the database, running the main thread's queue meanwhile. */
+    fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { rule.waitForIdle(); condition() }
 
     /** Waits for the app's Flows to bring [text] on screen. */
     fun waitForText(text: String) = waitFor { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
