@@ -39,7 +39,6 @@ class BackupTest : BondiTest() {
         menu("Acerca de")
         rule.onNodeWithText("Ajustes").performClick()
         rule.onNodeWithText("Crear Backup").performScrollTo().performClick()
-        rule.waitForIdle() // runs the main looper, where the backup starts (waitFor does not)
         val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Bondi_Backup")
         val backup = { dir.listFiles { f -> f.name.matches(Regex("bondi_backup_\\d{8}_\\d{6}\\.db")) }?.singleOrNull() }
         waitFor { backup()?.let(::cardNames) == listOf("Casa") }
@@ -51,7 +50,6 @@ class BackupTest : BondiTest() {
         val request = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup())))
-        rule.waitForIdle()
         waitFor { cardNames(db) == listOf("Casa") }
     }
 }
