@@ -2,6 +2,8 @@ package com.ixvevo.bondi
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -317,11 +319,14 @@ private fun AjustesTab() {
         Text("Sistema de Transporte por Defecto", fontWeight = FontWeight.Medium)
         Box {
             // The field is read-only, so typing never changes it. A tap on the field or on the
-            // arrow icon opens the menu.
+            // arrow icon opens the menu: the field takes the tap itself, so its press is watched.
+            val systemFieldPresses = remember { MutableInteractionSource() }
+            LaunchedEffect(systemFieldPresses) { systemFieldPresses.interactions.collect { if (it is PressInteraction.Release) expandedSystem = true } }
             OutlinedTextField(
                 value = defaultSystem,
                 onValueChange = { },
                 readOnly = true,
+                interactionSource = systemFieldPresses,
                 modifier = Modifier.fillMaxWidth().clickable { expandedSystem = true },
                 trailingIcon = { Icon(androidx.compose.material.icons.Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedSystem = true }) }
             )
@@ -343,10 +348,13 @@ private fun AjustesTab() {
         // Ciudad del Clima
         Text("Ciudad para el Clima", fontWeight = FontWeight.Medium)
         Box {
+            val cityFieldPresses = remember { MutableInteractionSource() }
+            LaunchedEffect(cityFieldPresses) { cityFieldPresses.interactions.collect { if (it is PressInteraction.Release) expandedCity = true } }
             OutlinedTextField(
                 value = defaultCity,
                 onValueChange = { },
                 readOnly = true,
+                interactionSource = cityFieldPresses,
                 modifier = Modifier.fillMaxWidth().clickable { expandedCity = true },
                 trailingIcon = { Icon(androidx.compose.material.icons.Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedCity = true }) }
             )

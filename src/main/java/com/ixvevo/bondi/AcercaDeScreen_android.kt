@@ -139,13 +139,6 @@ private suspend fun createLocalBackup(context: Context): Boolean = withContext(D
             bondiDir.mkdirs()
         }
 
-        // Borrar las versiones anteriores antes de guardar la nueva
-        bondiDir.listFiles()?.forEach { file ->
-            if (file.name.startsWith("bondi_backup_")) {
-                file.delete()
-            }
-        }
-
         // The pattern gives eight date digits, an underscore and six 24-hour time digits. All
         // three files share this one stamp so they can be matched.
         val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
@@ -175,6 +168,13 @@ private suspend fun createLocalBackup(context: Context): Boolean = withContext(D
                 File(bondiDir, "bondi_backup_$timeStamp.db-shm").outputStream().use { output ->
                     input.copyTo(output)
                 }
+            }
+        }
+
+        // Borrar las versiones anteriores una vez guardada la nueva, para que un fallo no las pierda
+        bondiDir.listFiles()?.forEach { file ->
+            if (file.name.startsWith("bondi_backup_") && !file.name.startsWith("bondi_backup_$timeStamp.")) {
+                file.delete()
             }
         }
         true

@@ -123,8 +123,8 @@ internal class TarjetasScreenColumnContent(
                 )
                 Column(
                     modifier = Modifier
-                        .verticalScroll(rememberScrollState())
-                        .heightIn(max = 200.dp),
+                        .heightIn(max = 200.dp)
+                        .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
                     filteredTickets.forEach { ticket ->

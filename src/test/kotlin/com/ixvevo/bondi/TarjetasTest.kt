@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -148,6 +149,18 @@ class TarjetasTest : BondiTest() {
         rule.onNode(hasScrollToNodeAction() and hasAnyAncestor(isDialog())).performScrollToNode(hasText(str(Res.string.view_less)))
         rule.onNodeWithText(str(Res.string.view_less)).performClick()
         rule.onNodeWithText("3").assertDoesNotExist()
+    }
+
+    @Test
+    fun theTicketListScrollsToItsLastTicketPastItsHeight() {
+        (1..6).forEach { n -> db { insertTicket(Tickets(nameticket = "T$n", price = n.toDouble())) } }
+        card("Mía", 1000.0)
+        rule.onNodeWithText("Mía").performClick()
+        waitForText("T6")
+        rule.onNodeWithText("T6").performScrollTo().assertIsDisplayed().performClick()
+        registerTrip()
+        waitFor { travels().isNotEmpty() }
+        assertEquals(6.0, travels().single().pricePaid!!, 0.0)
     }
 
     @Test
