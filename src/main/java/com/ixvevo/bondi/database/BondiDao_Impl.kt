@@ -425,7 +425,7 @@ public class BondiDao_Impl(
         val _columnIndexOfCardBalance: Int = getColumnIndexOrThrow(_stmt, "montocard")
         // createdAt is stored in and read from the createdAt column, the same pairing the insert
         // and update adapters use.
-        val _columnIndexOfLastUse: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         val _result: MutableList<Card> = mutableListOf()
         while (_stmt.step()) {
           val _item: Card
@@ -459,14 +459,14 @@ public class BondiDao_Impl(
           } else {
             _tmpCardBalance = _stmt.getDouble(_columnIndexOfCardBalance)
           }
-          val _tmpLastUse: String?
-          if (_stmt.isNull(_columnIndexOfLastUse)) {
-            _tmpLastUse = null
+          val _tmpCreatedAt: String?
+          if (_stmt.isNull(_columnIndexOfCreatedAt)) {
+            _tmpCreatedAt = null
           } else {
-            _tmpLastUse = _stmt.getText(_columnIndexOfLastUse)
+            _tmpCreatedAt = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _item =
-              Card(_tmpId,_tmpNameCard,_tmpIsFavorite,_tmpColor,_tmpCardBalance,_tmpLastUse)
+              Card(_tmpId,_tmpNameCard,_tmpIsFavorite,_tmpColor,_tmpCardBalance,_tmpCreatedAt)
           _result.add(_item)
         }
         _result
@@ -482,7 +482,7 @@ public class BondiDao_Impl(
     return createFlow(__db, false, arrayOf("travel")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfPorduceNro: Int = getColumnIndexOrThrow(_stmt, "idtravel")
+        val _columnIndexOfIdTravel: Int = getColumnIndexOrThrow(_stmt, "idtravel")
         val _columnIndexOfIdCard: Int = getColumnIndexOrThrow(_stmt, "idcard")
         val _columnIndexOfIdBus: Int = getColumnIndexOrThrow(_stmt, "idbus")
         val _columnIndexOfIdTicket: Int = getColumnIndexOrThrow(_stmt, "idticket")
@@ -492,12 +492,12 @@ public class BondiDao_Impl(
         val _result: MutableList<Travels> = mutableListOf()
         while (_stmt.step()) {
           val _item: Travels
-          val _tmpPorduceNro: Int?
-          if (_stmt.isNull(_columnIndexOfPorduceNro)) {
-            _tmpPorduceNro = null
+          val _tmpIdTravel: Int?
+          if (_stmt.isNull(_columnIndexOfIdTravel)) {
+            _tmpIdTravel = null
           } else {
             // All four keys are narrowed from Long to Int the same way as card ids.
-            _tmpPorduceNro = _stmt.getLong(_columnIndexOfPorduceNro).toInt()
+            _tmpIdTravel = _stmt.getLong(_columnIndexOfIdTravel).toInt()
           }
           val _tmpIdCard: Int?
           if (_stmt.isNull(_columnIndexOfIdCard)) {
@@ -536,7 +536,7 @@ public class BondiDao_Impl(
             _tmpUpdateAt = _stmt.getText(_columnIndexOfUpdateAt)
           }
           _item =
-              Travels(_tmpPorduceNro,_tmpIdCard,_tmpIdBus,_tmpIdTicket,_tmpPricePaid,_tmpCreateAt,_tmpUpdateAt)
+              Travels(_tmpIdTravel,_tmpIdCard,_tmpIdBus,_tmpIdTicket,_tmpPricePaid,_tmpCreateAt,_tmpUpdateAt)
           _result.add(_item)
         }
         _result
