@@ -28,18 +28,18 @@ fun combinationDiscount(travels: List<Travels>, card: Card, now: Long = System.c
 }
 
 /**
- * Registers a trip of [card] on [buses] for [monto] less the combination discount worked out from
- * the card's trips in [firstList]: a travel row and the balance lowered by the price paid. The trip
+ * Registers a trip of [card] on [bus] for [monto] less the combination discount worked out from
+ * the card's trips in [travels]: a travel row and the balance lowered by the price paid. The trip
  * is refused, and null returned, when it would take the balance below minus the negative_balance
- * setting found in [secondList]; otherwise the launched Job is returned.
+ * setting found in [settings]; otherwise the launched Job is returned.
  */
-fun launchTrip(scope: CoroutineScope, buses: Buses, firstList: List<*>, secondList: List<*>, monto: Double, dao: BondiDao, card: Card?): Job? {
+fun launchTrip(scope: CoroutineScope, bus: Buses, travels: List<*>, settings: List<*>, monto: Double, dao: BondiDao, card: Card?): Job? {
     if (card == null) return null
-    val pricePaid = monto * (1 - combinationDiscount(firstList.filterIsInstance<Travels>(), card))
-    val limit = secondList.filterIsInstance<AppSetting>().find { it.key == "negative_balance" }?.value?.toDoubleOrNull() ?: 0.0
+    val pricePaid = monto * (1 - combinationDiscount(travels.filterIsInstance<Travels>(), card))
+    val limit = settings.filterIsInstance<AppSetting>().find { it.key == "negative_balance" }?.value?.toDoubleOrNull() ?: 0.0
     if ((card.montocard ?: 0.0) - pricePaid < -limit) return null
     return scope.launch {
-        dao.insertTravel(Travels(idcard = card.idcard, idbus = buses.idbus, pricePaid = pricePaid, createAt = getCurrentDateTimeString()))
+        dao.insertTravel(Travels(idcard = card.idcard, idbus = bus.idbus, pricePaid = pricePaid, createAt = getCurrentDateTimeString()))
         dao.updateCardBalanceSubtract(cardId = card.idcard ?: 0, price = pricePaid)
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TripAction(
     private val scope: CoroutineScope,
-    private val buses: Buses,
-    private val firstList: List<*>,
-    private val secondList: List<*>,
+    private val bus: Buses,
+    private val travels: List<*>,
+    private val settings: List<*>,
     private val monto: Double,
     private val dao: BondiDao,
     private val card: Card?
@@ -18,5 +18,5 @@ internal class TripAction(
      * Holds every argument launchTrip needs, so the call can be passed around as a no-argument
      * function.
      */
-    override fun invoke() = launchTrip(scope, buses, firstList, secondList, monto, dao, card)
+    override fun invoke() = launchTrip(scope, bus, travels, settings, monto, dao, card)
 }
