@@ -20,104 +20,104 @@ import kotlinx.coroutines.launch
  * state and reads during composition follow later changes.
  */
 internal class AppDropdownMenuContent(
-    private val busesDelegate: State<List<Buses>>,
+    private val buses: State<List<Buses>>,
     private val scope: CoroutineScope,
     private val dao: BondiDao,
-    private val ticketsDelegate: State<List<Tickets>>,
-    private val currentScreenDelegate: MutableState<Screen>,
-    private val showMenuDelegate: MutableState<Boolean>,
-    private val selectedBusesDelegate: MutableState<Set<Int>>,
-    private val selectedTicketsDelegate: MutableState<Set<Int>>,
+    private val tickets: State<List<Tickets>>,
+    private val currentScreen: MutableState<Screen>,
+    private val showMenu: MutableState<Boolean>,
+    private val selectedBuses: MutableState<Set<Int>>,
+    private val selectedTickets: MutableState<Set<Int>>,
 ) {
     // The menu entries depend on the screen currently shown
     @Composable
     operator fun invoke(columnScope: ColumnScope) {
         // Reading the value here subscribes this composition to screen changes; any screen other
         // than the three handled below gets an empty menu.
-        val currentScreen = currentScreenDelegate.value
-        if (currentScreen == Screen.TARJETAS) {
+        val screen = currentScreen.value
+        if (screen == Screen.TARJETAS) {
             // Every navigation entry switches the screen and clears the menu flag in the same
             // click.
             DropdownMenuItem(
                 text = { Text("Boletos") },
                 onClick = {
-                    currentScreenDelegate.value = Screen.BOLETOS
-                    showMenuDelegate.value = false
+                    currentScreen.value = Screen.BOLETOS
+                    showMenu.value = false
                 },
             )
             DropdownMenuItem(
                 text = { Text("Colectivos") },
                 onClick = {
-                    currentScreenDelegate.value = Screen.COLECTIVOS
-                    showMenuDelegate.value = false
+                    currentScreen.value = Screen.COLECTIVOS
+                    showMenu.value = false
                 },
             )
             DropdownMenuItem(
                 text = { Text("Historial") },
                 onClick = {
-                    currentScreenDelegate.value = Screen.HISTORIAL
-                    showMenuDelegate.value = false
+                    currentScreen.value = Screen.HISTORIAL
+                    showMenu.value = false
                 },
             )
             DropdownMenuItem(
                 text = { Text("Mapa") },
                 onClick = {
-                    currentScreenDelegate.value = Screen.MAPA
-                    showMenuDelegate.value = false
+                    currentScreen.value = Screen.MAPA
+                    showMenu.value = false
                 },
             )
             HorizontalDivider()
             DropdownMenuItem(
                 text = { Text("Acerca de") },
                 onClick = {
-                    currentScreenDelegate.value = Screen.ACERCA_DE
-                    showMenuDelegate.value = false
+                    currentScreen.value = Screen.ACERCA_DE
+                    showMenu.value = false
                 },
             )
-        } else if (currentScreenDelegate.value == Screen.COLECTIVOS) {
+        } else if (currentScreen.value == Screen.COLECTIVOS) {
             DropdownMenuItem(
                 text = { Text("Seleccionar todos") },
                 onClick = {
-                    val destination = ArrayList<Int>()
-                    for (bus in busesDelegate.value) {
+                    val busIds = ArrayList<Int>()
+                    for (bus in buses.value) {
                         // Buses with a null id are skipped, so they can never be selected; the
                         // result replaces any earlier selection instead of adding to it.
                         val idbus = bus.idbus
                         if (idbus != null) {
-                            destination.add(idbus)
+                            busIds.add(idbus)
                         }
                     }
-                    selectedBusesDelegate.value = destination.toSet()
-                    showMenuDelegate.value = false
+                    selectedBuses.value = busIds.toSet()
+                    showMenu.value = false
                 },
             )
             DropdownMenuItem(
                 text = { Text("Eliminar seleccionados") },
                 onClick = {
-                    onBusesConfirm(scope, selectedBusesDelegate, dao, showMenuDelegate)
+                    onBusesConfirm(scope, selectedBuses, dao, showMenu)
                 },
             )
-        } else if (currentScreenDelegate.value == Screen.BOLETOS) {
+        } else if (currentScreen.value == Screen.BOLETOS) {
             DropdownMenuItem(
                 text = { Text("Seleccionar todos") },
                 onClick = {
-                    val destination2 = ArrayList<Int>()
-                    for (ticket in ticketsDelegate.value) {
+                    val ticketIds = ArrayList<Int>()
+                    for (ticket in tickets.value) {
                         // Tickets with a null id are left out the same way, and the set replaces
                         // the earlier selection.
                         val idticket = ticket.idticket
                         if (idticket != null) {
-                            destination2.add(idticket)
+                            ticketIds.add(idticket)
                         }
                     }
-                    selectedTicketsDelegate.value = destination2.toSet()
-                    showMenuDelegate.value = false
+                    selectedTickets.value = ticketIds.toSet()
+                    showMenu.value = false
                 },
             )
             DropdownMenuItem(
                 text = { Text("Eliminar seleccionados") },
                 onClick = {
-                    onTicketsConfirm(scope, selectedTicketsDelegate, dao, showMenuDelegate)
+                    onTicketsConfirm(scope, selectedTickets, dao, showMenu)
                 },
             )
         }
@@ -125,33 +125,33 @@ internal class AppDropdownMenuContent(
 
     private fun onBusesConfirm(
         scope: CoroutineScope,
-        selectedBusesDelegate: MutableState<Set<Int>>,
+        selectedBuses: MutableState<Set<Int>>,
         dao: BondiDao,
-        showMenuDelegate: MutableState<Boolean>,
+        showMenu: MutableState<Boolean>,
     ) {
         // An empty selection launches nothing, but the menu is closed either way.
-        if (selectedBusesDelegate.value.isNotEmpty()) {
+        if (selectedBuses.value.isNotEmpty()) {
             scope.launch {
                 // The state holder itself is passed, not a copy of the set, and launch does not
                 // wait, so the menu is closed without waiting for the deletion.
-                deleteSelectedBuses(dao, selectedBusesDelegate)
+                deleteSelectedBuses(dao, selectedBuses)
             }
         }
-        showMenuDelegate.value = false
+        showMenu.value = false
     }
 
     private fun onTicketsConfirm(
         scope: CoroutineScope,
-        selectedTicketsDelegate: MutableState<Set<Int>>,
+        selectedTickets: MutableState<Set<Int>>,
         dao: BondiDao,
-        showMenuDelegate: MutableState<Boolean>,
+        showMenu: MutableState<Boolean>,
     ) {
         // As for buses: nothing is launched on an empty selection, and the menu still closes.
-        if (selectedTicketsDelegate.value.isNotEmpty()) {
+        if (selectedTickets.value.isNotEmpty()) {
             scope.launch {
-                deleteSelectedTickets(dao, selectedTicketsDelegate)
+                deleteSelectedTickets(dao, selectedTickets)
             }
         }
-        showMenuDelegate.value = false
+        showMenu.value = false
     }
 }

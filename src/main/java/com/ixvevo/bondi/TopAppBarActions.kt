@@ -97,14 +97,14 @@ internal class TopAppBarActions(
                 onDismissRequest = { showMenu.value = false }
             ) {
                 AppDropdownMenuContent(
-                    busesDelegate = buses,
+                    buses = buses,
                     scope = scope,
                     dao = dao,
-                    ticketsDelegate = tickets,
-                    currentScreenDelegate = currentScreen,
-                    showMenuDelegate = showMenu,
-                    selectedBusesDelegate = selectedBuses,
-                    selectedTicketsDelegate = selectedTickets
+                    tickets = tickets,
+                    currentScreen = currentScreen,
+                    showMenu = showMenu,
+                    selectedBuses = selectedBuses,
+                    selectedTickets = selectedTickets
                 )(this)
             }
         }
