@@ -40,9 +40,9 @@ internal fun LazyItemScope.BalanceMensualMonthItem(
 ) {
     // Keys are (year, zero-based month) and values are (used, charged), so swapping the pair order
     // would invert both the balance and the percentage.
-    val (yearMonth, pair) = items[index]
+    val (yearMonth, totals) = items[index]
     val (year, monthIndex) = yearMonth
-    val (totalUsedVal, totalChargedVal) = pair
+    val (totalUsedVal, totalChargedVal) = totals
     // Positive when more was charged than used; for example, charged 1200 and used 1500 gives
     // -300.
     val balanceVal = totalChargedVal - totalUsedVal
@@ -75,16 +75,16 @@ internal fun LazyItemScope.BalanceMensualMonthItem(
             try {
                 val datePart = dateStr.split(" ")[0]
                 val parts = datePart.split("/")
-                val monthStr = parts[1].toInt() - 1
-                val yearStr = parts[2].toInt()
-                if (yearStr == year && monthStr == monthIndex) {
+                val entryMonth = parts[1].toInt() - 1
+                val entryYear = parts[2].toInt()
+                if (entryYear == year && entryMonth == monthIndex) {
                     details.add(TransaccionDetail(
                         isRecharge = false,
                         dateStr = dateStr,
                         detail = "Viaje",
                         busId = it.idbus,
                         // Fallback price when neither the paid price nor the ticket is known
-                        amount = it.pricePaid ?: tickets.find { t -> t.idticket == it.idticket }?.price ?: 1720.0
+                        amount = it.pricePaid ?: tickets.find { t -> t.idticket == it.idticket }?.price ?: TarifasPreset.TARIFA_URBANA_DIURNA
                     ))
                 }
             } catch (e: Exception) {}
@@ -96,9 +96,9 @@ internal fun LazyItemScope.BalanceMensualMonthItem(
             try {
                 val datePart = dateStr.split(" ")[0]
                 val parts = datePart.split("/")
-                val monthStr = parts[1].toInt() - 1
-                val yearStr = parts[2].toInt()
-                if (yearStr == year && monthStr == monthIndex) {
+                val entryMonth = parts[1].toInt() - 1
+                val entryYear = parts[2].toInt()
+                if (entryYear == year && entryMonth == monthIndex) {
                     details.add(TransaccionDetail(
                         isRecharge = true,
                         dateStr = dateStr,

@@ -4,5 +4,5 @@ package com.ixvevo.bondi
  * Returns null for every index, so no per-item key or content type is supplied.
  */
 object BoletosItemsNullKey : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

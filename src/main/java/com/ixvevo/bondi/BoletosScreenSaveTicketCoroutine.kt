@@ -7,12 +7,12 @@ import com.ixvevo.bondi.model.Tickets
 suspend fun boletosScreenSaveTicketCoroutine(
     dao: BondiDao,
     ticket: Tickets,
-    actionsBoletosScreenCombinedTicketValue: Double?,
+    newPrice: Double?,
     name: MutableState<String>,
     isNocturno: MutableState<Boolean>,
     editingTicket: MutableState<Tickets?>
 ) {
-    val price = actionsBoletosScreenCombinedTicketValue ?: return
+    val price = newPrice ?: return
     // copy keeps every other field, including idticket; only the name, price and night flag are
     // replaced.
     val updated = ticket.copy(
