@@ -271,7 +271,7 @@ private fun AjustesTab() {
     val cities = listOf("Córdoba", "Bahía Blanca", "Posadas", "Eldorado", "Oberá", "Ciudad Autónoma De Buenos Aires", "Salta", "Jujuy", "Santiago Del Estero", "Resistencia", "Corrientes", "San Miguel De Tucumán")
     var defaultCity by remember { mutableStateOf("Córdoba") }
     // Kept as text, never parsed here. The stored reference_fare string is written back unchanged.
-    var referenceFareText by remember { mutableStateOf("1720.0") }
+    var referenceFareText by remember { mutableStateOf(TarifasPreset.TARIFA_URBANA_DIURNA.toString()) }
 
     // Each effect runs once per entry into this tab and only overwrites the local default when the
     // key exists. Later changes to these keys made elsewhere are not picked up here, because these
@@ -328,7 +328,7 @@ private fun AjustesTab() {
                 readOnly = true,
                 interactionSource = systemFieldPresses,
                 modifier = Modifier.fillMaxWidth().clickable { expandedSystem = true },
-                trailingIcon = { Icon(androidx.compose.material.icons.Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedSystem = true }) }
+                trailingIcon = { Icon(Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedSystem = true }) }
             )
             // Anchored to the surrounding Box, so the menu drops below the text field.
             DropdownMenu(expanded = expandedSystem, onDismissRequest = { expandedSystem = false }) {
@@ -356,7 +356,7 @@ private fun AjustesTab() {
                 readOnly = true,
                 interactionSource = cityFieldPresses,
                 modifier = Modifier.fillMaxWidth().clickable { expandedCity = true },
-                trailingIcon = { Icon(androidx.compose.material.icons.Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedCity = true }) }
+                trailingIcon = { Icon(Icons.Default.ArrowDropDown, "Seleccionar", modifier = Modifier.clickable { expandedCity = true }) }
             )
             DropdownMenu(expanded = expandedCity, onDismissRequest = { expandedCity = false }) {
                 cities.forEach { city ->

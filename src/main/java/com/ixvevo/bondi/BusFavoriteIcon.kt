@@ -24,9 +24,8 @@ class BusFavoriteIcon(
         // star.
         val isFav = bus.isFavorito == 1
         val favoriteButtonIcon = if (isFav) Icons.Default.Star else Icons.Outlined.OutlinedStar
-        val favStr = Res.string.favorite
         // Same description in both states; only the icon and color show favorite status.
-        val favoriteButtonContentDescription = stringResource(resource = favStr)
+        val favoriteButtonContentDescription = stringResource(Res.string.favorite)
         val favoriteButtonColor = if (isFav) {
             Color(0xFFFFD700) // Gold
         } else {

@@ -62,7 +62,7 @@ suspend fun seedDemoData(dao: BondiDao) {
     dao.insertTicket(
         Tickets(
             nameticket = "Común Diurno",
-            price = 1720.0,
+            price = TarifasPreset.TARIFA_URBANA_DIURNA,
             idbus = busIdConiferal.toInt(),
             isNocturno = 0,
             createAt = getCurrentDateTimeString()
@@ -72,7 +72,7 @@ suspend fun seedDemoData(dao: BondiDao) {
     dao.insertTicket(
         Tickets(
             nameticket = "Común Nocturno",
-            price = 1978.0,
+            price = TarifasPreset.TARIFA_URBANA_NOCTURNA,
             idbus = busIdConiferal.toInt(),
             isNocturno = 1,
             createAt = getCurrentDateTimeString()
@@ -82,7 +82,7 @@ suspend fun seedDemoData(dao: BondiDao) {
     dao.insertTicket(
         Tickets(
             nameticket = "Común Diurno",
-            price = 1720.0,
+            price = TarifasPreset.TARIFA_URBANA_DIURNA,
             idbus = busIdErsa.toInt(),
             isNocturno = 0,
             createAt = getCurrentDateTimeString()
