@@ -1,5 +1,3 @@
-@file:JvmName("PlatformUtilsKt")
-
 package com.ixvevo.bondi
 
 /**
