@@ -3,7 +3,6 @@ package com.ixvevo.bondi
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.test.hasText
 import com.ixvevo.bondi.model.AppSetting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,7 @@ class ThemeTest : BondiTest() {
     fun darkOnlyWhenTheSystemThemeIsSetAsideAndDarkIsChosen() {
         assertFalse(dark())
         db { insertSetting(AppSetting("is_dark_theme", "true")); insertSetting(AppSetting("show_ads", "false")) }
-        waitFor { rule.onAllNodes(hasText(str(Res.string.dash_ad_placeholder))).fetchSemanticsNodes().isEmpty() }
+        waitForGone(str(Res.string.dash_ad_placeholder))
         assertFalse(dark())
         db { insertSetting(AppSetting("dont_use_system_theme", "true")) }
         waitForDark(true)
